@@ -22,7 +22,7 @@ public class sign {
 		try {
 
 			// System.load needs an absolute file path.
-			System.load("C:/aisa/libSecurity.dll");
+			System.load(System.getProperty("aisa.library", "C:/aisa/libSecurity.dll"));
 		} catch (Exception e) {
 			System.out.println("-------------");
 			e.printStackTrace();
