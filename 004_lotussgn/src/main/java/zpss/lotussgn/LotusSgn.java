@@ -22,6 +22,8 @@ import java.util.ArrayList;
 
 import javax.swing.JOptionPane;
 
+import ru.valvaro.lotus.sf.security.SecurityManager;
+
 /**
  * XFDL function Zpss.Sign; when its first argument is "constructSungnature", it signs the button
  * whose reference is the second argument.
