@@ -115,9 +115,12 @@ JNIEXPORT jobjectArray JNICALL Java_aisa_crypto_sign_SignCMS(JNIEnv *env, jclass
 	return sign(env, cn, cert, d);
 }
 
+/* With AISA_TOKEN_ABSENT set there is no token in the reader: Init gives only the status "1". */
 JNIEXPORT jobjectArray JNICALL Java_aisa_crypto_sign_Init(JNIEnv *env, jclass c) {
 	unsigned char pub[32];
 	char type[12];
+	if (getenv("AISA_TOKEN_ABSENT"))
+		return strings(env, 1, (const char *[]){"1"});
 	digest(KEY, strlen(KEY), "", 0, pub);
 	snprintf(type, sizeof type, "%d", KEYTYPE);
 	char *p = hex(pub, 32);

@@ -10,12 +10,7 @@ import com.PureEdge.ifx.IFX;
 import com.PureEdge.security.Certificate;
 import com.PureEdge.xfdl.FormNodeP;
 
-import java.awt.Window;
-import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
-
-import javax.swing.JDialog;
-import javax.swing.JOptionPane;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,18 +69,7 @@ public class LotusSgnTest {
 
 	@Test(timeout = 30000)
 	public void missingCertificateShowsError() throws Exception {
-		Future<Object> message = Executors.newSingleThreadExecutor().submit(() -> {
-			while (true) {
-				for (Window w : Window.getWindows()) {
-					if (w instanceof JDialog && w.isShowing()) {
-						Object text = ((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).getMessage();
-						w.dispose();
-						return text;
-					}
-				}
-				Thread.sleep(50);
-			}
-		});
+		Future<Object> message = ErrorDialog.closeNext();
 		sign((short) 1, "constructSungnature");
 		assertEquals("Ошибка: сертификат не установлен в хранилище.", message.get());
 		assertNull(button.getSignature());
