@@ -38,8 +38,8 @@ public class XmlHandler {
 		// Extraction runs outside the try, so its exceptions reach the caller.
 		theForm.extractXFormsInstance(null, "instance('INSTANCE')", false, true, null, out);
 		System.out.println("Извлечение data прошло успешно.");
-		// From here on, every failure, including the UWIException thrown below, is only printed,
-		// and the method then returns normally.
+		// From here on, every failure, including the UWIException thrown below, is printed and
+		// then thrown on to the caller.
 		try {
 			final ru.valvaro.lotus.sf.security.SecurityManager secman =
 					new ru.valvaro.lotus.sf.security.SecurityManager();
@@ -70,6 +70,7 @@ public class XmlHandler {
 			final PrintWriter errorWriter = new PrintWriter(outError);
 			e.printStackTrace(errorWriter);
 			System.out.println(outError.toString());
+			throw e;
 		}
 		
 	}

@@ -66,16 +66,19 @@ public class XmlHandlerTest {
 		XmlHandler.generateXml(form, new FormNodeP("XML"), new FormNodeP("SIGN"));
 		assertEquals(tokenSignature(xml), form.getLiteralByRefEx(null, "SIGN", 0, null, null));
 
-		// An empty XML literal is only reported on the console
+		// An empty XML literal is reported on the console and thrown on to the caller
 		form.setLiteralByRefEx(null, "SIGN", 0, null, null, "");
 		final PrintStream console = System.out;
 		final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		final UWIException e;
 		try {
-			XmlHandler.generateXml(form, new FormNodeP("EMPTY"), new FormNodeP("SIGN"));
+			e = assertThrows(UWIException.class,
+					() -> XmlHandler.generateXml(form, new FormNodeP("EMPTY"), new FormNodeP("SIGN")));
 		} finally {
 			System.setOut(console);
 		}
+		assertEquals("XML не сгенерирован.", e.getMessage());
 		assertTrue(printed.toString("UTF-8").contains("UWIException: XML не сгенерирован."));
 		assertEquals("", form.getLiteralByRefEx(null, "SIGN", 0, null, null));
 	}
