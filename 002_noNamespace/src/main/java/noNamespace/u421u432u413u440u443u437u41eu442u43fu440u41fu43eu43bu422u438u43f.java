@@ -16,13 +16,13 @@ public interface u421u432u413u440u443u437u41eu442u43fu440u41fu43eu43bu422u438u43
     
     u41du430u438u43cu413u41eu41f getНаимГОП();
     
-    void setНаимГОП(final u41du430u438u43cu413u41eu41f p0);
+    void setНаимГОП(u41du430u438u43cu413u41eu41f наимГОП);
     
     u41du430u438u43cu413u41eu41f addNewНаимГОП();
     
     u410u434u440u435u441u422u438u43f getАдрес();
     
-    void setАдрес(final u410u434u440u435u441u422u438u43f p0);
+    void setАдрес(u410u434u440u435u441u422u438u43f адрес);
     
     u410u434u440u435u441u422u438u43f addNewАдрес();
     
@@ -41,9 +41,9 @@ public interface u421u432u413u440u443u437u41eu442u43fu440u41fu43eu43bu422u438u43
         
         boolean isSetНаимОрг();
         
-        void setНаимОрг(final String p0);
+        void setНаимОрг(String наимОрг);
         
-        void xsetНаимОрг(final u41du430u438u43cu41eu440u433 p0);
+        void xsetНаимОрг(u41du430u438u43cu41eu440u433 наимОрг);
         
         void unsetНаимОрг();
         
@@ -51,7 +51,7 @@ public interface u421u432u413u440u443u437u41eu442u43fu440u41fu43eu43bu422u438u43
         
         boolean isSetФИОИП();
         
-        void setФИОИП(final u424u418u41eu422u438u43f p0);
+        void setФИОИП(u424u418u41eu422u438u43f фиоип);
         
         u424u418u41eu422u438u43f addNewФИОИП();
         

@@ -44,7 +44,7 @@ public interface u424u430u439u43bDocument extends XmlObject
     /**
      * Replaces the Файл element of this document with the given one.
      */
-    void setФайл(final u424u430u439u43b p0);
+    void setФайл(u424u430u439u43b файл);
     
     /**
      * Creates an empty Файл element inside this document and returns it for filling in. Use this
@@ -200,13 +200,13 @@ public interface u424u430u439u43bDocument extends XmlObject
         
         u421u432u423u447u414u43eu43au41eu431u43eu440 getСвУчДокОбор();
         
-        void setСвУчДокОбор(final u421u432u423u447u414u43eu43au41eu431u43eu440 p0);
+        void setСвУчДокОбор(u421u432u423u447u414u43eu43au41eu431u43eu440 свУчДокОбор);
         
         u421u432u423u447u414u43eu43au41eu431u43eu440 addNewСвУчДокОбор();
         
         u414u43eu43au443u43cu435u43du442 getДокумент();
         
-        void setДокумент(final u414u43eu43au443u43cu435u43du442 p0);
+        void setДокумент(u414u43eu43au443u43cu435u43du442 документ);
         
         u414u43eu43au443u43cu435u43du442 addNewДокумент();
         
@@ -222,12 +222,12 @@ public interface u424u430u439u43bDocument extends XmlObject
          * Takes any String. Restrictions of the attribute type are checked by validate(), not at
          * this call.
          */
-        void setИдФайл(final String p0);
+        void setИдФайл(String идФайл);
         
         /**
          * Takes a typed value, for example one built with the nested Factory.newValue.
          */
-        void xsetИдФайл(final u418u434u424u430u439u43b p0);
+        void xsetИдФайл(u418u434u424u430u439u43b идФайл);
         
         /**
          * An optional attribute. Returns null when it is absent.
@@ -241,9 +241,9 @@ public interface u424u430u439u43bDocument extends XmlObject
          */
         boolean isSetВерсПрог();
         
-        void setВерсПрог(final String p0);
+        void setВерсПрог(String версПрог);
         
-        void xsetВерсПрог(final u412u435u440u441u41fu440u43eu433 p0);
+        void xsetВерсПрог(u412u435u440u441u41fu440u43eu433 версПрог);
         
         /**
          * Removes the attribute, and isSetВерсПрог then returns false.
@@ -261,9 +261,9 @@ public interface u424u430u439u43bDocument extends XmlObject
          * Only constants of the nested Enum can be passed, so this setter can write only the
          * listed value.
          */
-        void setВерсФорм(final u412u435u440u441u424u43eu440u43c.Enum p0);
+        void setВерсФорм(u412u435u440u441u424u43eu440u43c.Enum версФорм);
         
-        void xsetВерсФорм(final u412u435u440u441u424u43eu440u43c p0);
+        void xsetВерсФорм(u412u435u440u441u424u43eu440u43c версФорм);
         
         /**
          * A string restricted to a single allowed value.
@@ -290,7 +290,7 @@ public interface u424u430u439u43bDocument extends XmlObject
              * The parameter is the common base class, so the compiler also accepts a constant from
              * a different enum. Only the constants of this type's own Enum match its value list.
              */
-            void set(final StringEnumAbstractBase p0);
+            void set(StringEnumAbstractBase e);
             
             /**
              * A fixed set of instances built once in the static block. The constructor is private,
@@ -448,19 +448,19 @@ public interface u424u430u439u43bDocument extends XmlObject
              */
             u421u432u421u447u424u430u43au442 getСвСчФакт();
             
-            void setСвСчФакт(final u421u432u421u447u424u430u43au442 p0);
+            void setСвСчФакт(u421u432u421u447u424u430u43au442 свСчФакт);
             
             u421u432u421u447u424u430u43au442 addNewСвСчФакт();
             
             u422u430u431u43bu421u447u424u430u43au442 getТаблСчФакт();
             
-            void setТаблСчФакт(final u422u430u431u43bu421u447u424u430u43au442 p0);
+            void setТаблСчФакт(u422u430u431u43bu421u447u424u430u43au442 таблСчФакт);
             
             u422u430u431u43bu421u447u424u430u43au442 addNewТаблСчФакт();
             
             u41fu43eu434u43fu438u441u430u43du442 getПодписант();
             
-            void setПодписант(final u41fu43eu434u43fu438u441u430u43du442 p0);
+            void setПодписант(u41fu43eu434u43fu438u441u430u43du442 подписант);
             
             u41fu43eu434u43fu438u441u430u43du442 addNewПодписант();
             
@@ -475,9 +475,9 @@ public interface u424u430u439u43bDocument extends XmlObject
              * Only the nested Enum constants can be passed, so the attribute can only be written
              * as X_1115101 here.
              */
-            void setКНД(final u41au41du414.Enum p0);
+            void setКНД(u41au41du414.Enum кнд);
             
-            void xsetКНД(final u41au41du414 p0);
+            void xsetКНД(u41au41du414 кнд);
             
             public static final class Factory
             {
@@ -511,7 +511,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                 
                 StringEnumAbstractBase enumValue();
                 
-                void set(final StringEnumAbstractBase p0);
+                void set(StringEnumAbstractBase e);
                 
                 public static final class Factory
                 {
@@ -581,7 +581,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                  */
                 boolean isSetИП();
                 
-                void setИП(final u418u41f p0);
+                void setИП(u418u41f ип);
                 
                 u418u41f addNewИП();
                 
@@ -597,7 +597,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                  */
                 boolean isSetЮЛ();
                 
-                void setЮЛ(final u42eu41b p0);
+                void setЮЛ(u42eu41b юл);
                 
                 u42eu41b addNewЮЛ();
                 
@@ -616,7 +616,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                     
                     u424u418u41eu422u438u43f getФИО();
                     
-                    void setФИО(final u424u418u41eu422u438u43f p0);
+                    void setФИО(u424u418u41eu422u438u43f фио);
                     
                     u424u418u41eu422u438u43f addNewФИО();
                     
@@ -628,9 +628,9 @@ public interface u424u430u439u43bDocument extends XmlObject
                     
                     u418u41du41du42eu41bu422u438u43f xgetИННЮЛ();
                     
-                    void setИННЮЛ(final String p0);
+                    void setИННЮЛ(String иннюл);
                     
-                    void xsetИННЮЛ(final u418u41du41du42eu41bu422u438u43f p0);
+                    void xsetИННЮЛ(u418u41du41du42eu41bu422u438u43f иннюл);
                     
                     /**
                      * An optional attribute. Returns null when it is absent.
@@ -644,9 +644,9 @@ public interface u424u430u439u43bDocument extends XmlObject
                      */
                     boolean isSetДолжн();
                     
-                    void setДолжн(final String p0);
+                    void setДолжн(String должн);
                     
-                    void xsetДолжн(final u414u43eu43bu436u43d p0);
+                    void xsetДолжн(u414u43eu43bu436u43d должн);
                     
                     void unsetДолжн();
                     
@@ -698,7 +698,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                     
                     u424u418u41eu422u438u43f getФИО();
                     
-                    void setФИО(final u424u418u41eu422u438u43f p0);
+                    void setФИО(u424u418u41eu422u438u43f фио);
                     
                     u424u418u41eu422u438u43f addNewФИО();
                     
@@ -706,17 +706,17 @@ public interface u424u430u439u43bDocument extends XmlObject
                     
                     u418u41du41du424u41bu422u438u43f xgetИННФЛ();
                     
-                    void setИННФЛ(final String p0);
+                    void setИННФЛ(String иннфл);
                     
-                    void xsetИННФЛ(final u418u41du41du424u41bu422u438u43f p0);
+                    void xsetИННФЛ(u418u41du41du424u41bu422u438u43f иннфл);
                     
                     String getСвГосРегИП();
                     
                     u421u432u413u43eu441u420u435u433u418u41f xgetСвГосРегИП();
                     
-                    void setСвГосРегИП(final String p0);
+                    void setСвГосРегИП(String свГосРегИП);
                     
-                    void xsetСвГосРегИП(final u421u432u413u43eu441u420u435u433u418u41f p0);
+                    void xsetСвГосРегИП(u421u432u413u43eu441u420u435u433u418u41f свГосРегИП);
                     
                     public interface u421u432u413u43eu441u420u435u433u418u41f extends XmlString
                     {
@@ -787,7 +787,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                  * The index runs from 0 to sizeOfСведТовArray() - 1. Any other value throws
                  * IndexOutOfBoundsException.
                  */
-                u421u432u435u434u422u43eu432 getСведТовArray(final int p0);
+                u421u432u435u434u422u43eu432 getСведТовArray(int i);
                 
                 int sizeOfСведТовArray();
                 
@@ -795,16 +795,16 @@ public interface u424u430u439u43bDocument extends XmlObject
                  * Replaces the whole list, so afterwards sizeOfСведТовArray() equals the length of
                  * the given array.
                  */
-                void setСведТовArray(final u421u432u435u434u422u43eu432[] p0);
+                void setСведТовArray(u421u432u435u434u422u43eu432[] сведТовArray);
                 
-                void setСведТовArray(final int p0, final u421u432u435u434u422u43eu432 p1);
+                void setСведТовArray(int i, u421u432u435u434u422u43eu432 сведТов);
                 
                 /**
-                 * Inserts an empty item at index p0 and shifts later items up by one. With three
+                 * Inserts an empty item at index i and shifts later items up by one. With three
                  * items, insertNewСведТов(1) puts the new item at 1 and moves the old item 1 to
                  * index 2. НомСтр on the shifted items is left unchanged.
                  */
-                u421u432u435u434u422u43eu432 insertNewСведТов(final int p0);
+                u421u432u435u434u422u43eu432 insertNewСведТов(int i);
                 
                 /**
                  * Appends after the last item. The new item has no attributes yet, so getНомСтр
@@ -813,17 +813,17 @@ public interface u424u430u439u43bDocument extends XmlObject
                 u421u432u435u434u422u43eu432 addNewСведТов();
                 
                 /**
-                 * Removes the item at p0 and shifts later items down by one. НомСтр values already
+                 * Removes the item at i and shifts later items down by one. НомСтр values already
                  * set on the remaining items are not renumbered.
                  */
-                void removeСведТов(final int p0);
+                void removeСведТов(int i);
                 
                 /**
                  * Returns null when ВсегоОпл is absent. No isSet method exists for it.
                  */
                 u412u441u435u433u43eu41eu43fu43b getВсегоОпл();
                 
-                void setВсегоОпл(final u412u441u435u433u43eu41eu43fu43b p0);
+                void setВсегоОпл(u412u441u435u433u43eu41eu43fu43b всегоОпл);
                 
                 u412u441u435u433u43eu41eu43fu43b addNewВсегоОпл();
                 
@@ -836,7 +836,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                     
                     u421u443u43cu41du414u421u422u438u43f getСумНалВсего();
                     
-                    void setСумНалВсего(final u421u443u43cu41du414u421u422u438u43f p0);
+                    void setСумНалВсего(u421u443u43cu41du414u421u422u438u43f сумНалВсего);
                     
                     u421u443u43cu41du414u421u422u438u43f addNewСумНалВсего();
                     
@@ -850,9 +850,9 @@ public interface u424u430u439u43bDocument extends XmlObject
                     
                     boolean isSetСтТовБезНДСВсего();
                     
-                    void setСтТовБезНДСВсего(final BigDecimal p0);
+                    void setСтТовБезНДСВсего(BigDecimal стТовБезНДСВсего);
                     
-                    void xsetСтТовБезНДСВсего(final u421u442u422u43eu432u411u435u437u41du414u421u412u441u435u433u43e p0);
+                    void xsetСтТовБезНДСВсего(u421u442u422u43eu432u411u435u437u41du414u421u412u441u435u433u43e стТовБезНДСВсего);
                     
                     void unsetСтТовБезНДСВсего();
                     
@@ -864,9 +864,9 @@ public interface u424u430u439u43bDocument extends XmlObject
                     
                     u421u442u422u43eu432u423u447u41du430u43bu412u441u435u433u43e xgetСтТовУчНалВсего();
                     
-                    void setСтТовУчНалВсего(final BigDecimal p0);
+                    void setСтТовУчНалВсего(BigDecimal стТовУчНалВсего);
                     
-                    void xsetСтТовУчНалВсего(final u421u442u422u43eu432u423u447u41du430u43bu412u441u435u433u43e p0);
+                    void xsetСтТовУчНалВсего(u421u442u422u43eu432u423u447u41du430u43bu412u441u435u433u43e стТовУчНалВсего);
                     
                     /**
                      * Compare amounts with compareTo, not equals, because BigDecimal.equals also
@@ -945,13 +945,13 @@ public interface u424u430u439u43bDocument extends XmlObject
                     
                     u421u443u43cu410u43au446u438u437u422u438u43f getАкциз();
                     
-                    void setАкциз(final u421u443u43cu410u43au446u438u437u422u438u43f p0);
+                    void setАкциз(u421u443u43cu410u43au446u438u437u422u438u43f акциз);
                     
                     u421u443u43cu410u43au446u438u437u422u438u43f addNewАкциз();
                     
                     u421u443u43cu41du414u421u422u438u43f getСумНал();
                     
-                    void setСумНал(final u421u443u43cu41du414u421u422u438u43f p0);
+                    void setСумНал(u421u443u43cu41du414u421u422u438u43f сумНал);
                     
                     u421u443u43cu41du414u421u422u438u43f addNewСумНал();
                     
@@ -960,19 +960,19 @@ public interface u424u430u439u43bDocument extends XmlObject
                      */
                     u421u432u422u414[] getСвТДArray();
                     
-                    u421u432u422u414 getСвТДArray(final int p0);
+                    u421u432u422u414 getСвТДArray(int i);
                     
                     int sizeOfСвТДArray();
                     
-                    void setСвТДArray(final u421u432u422u414[] p0);
+                    void setСвТДArray(u421u432u422u414[] свТДArray);
                     
-                    void setСвТДArray(final int p0, final u421u432u422u414 p1);
+                    void setСвТДArray(int i, u421u432u422u414 свТД);
                     
-                    u421u432u422u414 insertNewСвТД(final int p0);
+                    u421u432u422u414 insertNewСвТД(int i);
                     
                     u421u432u422u414 addNewСвТД();
                     
-                    void removeСвТД(final int p0);
+                    void removeСвТД(int i);
                     
                     /**
                      * May be empty. Items keep document order, and the index rules match the
@@ -980,19 +980,19 @@ public interface u424u430u439u43bDocument extends XmlObject
                      */
                     u418u43du444u41fu43eu43bu421u442u440[] getИнфПолСтрArray();
                     
-                    u418u43du444u41fu43eu43bu421u442u440 getИнфПолСтрArray(final int p0);
+                    u418u43du444u41fu43eu43bu421u442u440 getИнфПолСтрArray(int i);
                     
                     int sizeOfИнфПолСтрArray();
                     
-                    void setИнфПолСтрArray(final u418u43du444u41fu43eu43bu421u442u440[] p0);
+                    void setИнфПолСтрArray(u418u43du444u41fu43eu43bu421u442u440[] инфПолСтрArray);
                     
-                    void setИнфПолСтрArray(final int p0, final u418u43du444u41fu43eu43bu421u442u440 p1);
+                    void setИнфПолСтрArray(int i, u418u43du444u41fu43eu43bu421u442u440 инфПолСтр);
                     
-                    u418u43du444u41fu43eu43bu421u442u440 insertNewИнфПолСтр(final int p0);
+                    u418u43du444u41fu43eu43bu421u442u440 insertNewИнфПолСтр(int i);
                     
                     u418u43du444u41fu43eu43bu421u442u440 addNewИнфПолСтр();
                     
-                    void removeИнфПолСтр(final int p0);
+                    void removeИнфПолСтр(int i);
                     
                     /**
                      * Returns a primitive int, so a missing attribute reads as 0 here. Use
@@ -1003,9 +1003,9 @@ public interface u424u430u439u43bDocument extends XmlObject
                     
                     u41du43eu43cu421u442u440 xgetНомСтр();
                     
-                    void setНомСтр(final int p0);
+                    void setНомСтр(int номСтр);
                     
-                    void xsetНомСтр(final u41du43eu43cu421u442u440 p0);
+                    void xsetНомСтр(u41du43eu43cu421u442u440 номСтр);
                     
                     /**
                      * Has no isSet method. Returns null when the attribute is missing.
@@ -1014,9 +1014,9 @@ public interface u424u430u439u43bDocument extends XmlObject
                     
                     u41du430u438u43cu422u43eu432 xgetНаимТов();
                     
-                    void setНаимТов(final String p0);
+                    void setНаимТов(String наимТов);
                     
-                    void xsetНаимТов(final u41du430u438u43cu422u43eu432 p0);
+                    void xsetНаимТов(u41du430u438u43cu422u43eu432 наимТов);
                     
                     /**
                      * An optional attribute. Returns null when it is absent.
@@ -1027,9 +1027,9 @@ public interface u424u430u439u43bDocument extends XmlObject
                     
                     boolean isSetОКЕИТов();
                     
-                    void setОКЕИТов(final String p0);
+                    void setОКЕИТов(String океиТов);
                     
-                    void xsetОКЕИТов(final u41eu41au415u418u422u438u43f p0);
+                    void xsetОКЕИТов(u41eu41au415u418u422u438u43f океиТов);
                     
                     void unsetОКЕИТов();
                     
@@ -1043,9 +1043,9 @@ public interface u424u430u439u43bDocument extends XmlObject
                     
                     boolean isSetКолТов();
                     
-                    void setКолТов(final BigDecimal p0);
+                    void setКолТов(BigDecimal колТов);
                     
-                    void xsetКолТов(final u41au43eu43bu422u43eu432 p0);
+                    void xsetКолТов(u41au43eu43bu422u43eu432 колТов);
                     
                     void unsetКолТов();
                     
@@ -1059,9 +1059,9 @@ public interface u424u430u439u43bDocument extends XmlObject
                     
                     boolean isSetЦенаТов();
                     
-                    void setЦенаТов(final BigDecimal p0);
+                    void setЦенаТов(BigDecimal ценаТов);
                     
-                    void xsetЦенаТов(final u426u435u43du430u422u43eu432 p0);
+                    void xsetЦенаТов(u426u435u43du430u422u43eu432 ценаТов);
                     
                     void unsetЦенаТов();
                     
@@ -1075,9 +1075,9 @@ public interface u424u430u439u43bDocument extends XmlObject
                     
                     boolean isSetСтТовБезНДС();
                     
-                    void setСтТовБезНДС(final BigDecimal p0);
+                    void setСтТовБезНДС(BigDecimal стТовБезНДС);
                     
-                    void xsetСтТовБезНДС(final u421u442u422u43eu432u411u435u437u41du414u421 p0);
+                    void xsetСтТовБезНДС(u421u442u422u43eu432u411u435u437u41du414u421 стТовБезНДС);
                     
                     void unsetСтТовБезНДС();
                     
@@ -1093,9 +1093,9 @@ public interface u424u430u439u43bDocument extends XmlObject
                      * Only the six listed constants can be passed, so the attribute text always
                      * matches the list exactly.
                      */
-                    void setНалСт(final u41du430u43bu421u442.Enum p0);
+                    void setНалСт(u41du430u43bu421u442.Enum налСт);
                     
-                    void xsetНалСт(final u41du430u43bu421u442 p0);
+                    void xsetНалСт(u41du430u43bu421u442 налСт);
                     
                     /**
                      * Has no isSet method. Returns null when the attribute is missing.
@@ -1104,9 +1104,9 @@ public interface u424u430u439u43bDocument extends XmlObject
                     
                     u421u442u422u43eu432u423u447u41du430u43b xgetСтТовУчНал();
                     
-                    void setСтТовУчНал(final BigDecimal p0);
+                    void setСтТовУчНал(BigDecimal стТовУчНал);
                     
-                    void xsetСтТовУчНал(final u421u442u422u43eu432u423u447u41du430u43b p0);
+                    void xsetСтТовУчНал(u421u442u422u43eu432u423u447u41du430u43b стТовУчНал);
                     
                     public interface u421u442u422u43eu432u423u447u41du430u43b extends XmlDecimal
                     {
@@ -1165,7 +1165,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                         
                         StringEnumAbstractBase enumValue();
                         
-                        void set(final StringEnumAbstractBase p0);
+                        void set(StringEnumAbstractBase e);
                         
                         public static final class Enum extends StringEnumAbstractBase
                         {
@@ -1342,11 +1342,11 @@ public interface u424u430u439u43bDocument extends XmlObject
                         
                         int getIntValue();
                         
-                        void setIntValue(final int p0);
+                        void setIntValue(int value);
                         
                         int intValue();
                         
-                        void set(final int p0);
+                        void set(int e);
                         
                         public static final class Factory
                         {
@@ -1381,17 +1381,17 @@ public interface u424u430u439u43bDocument extends XmlObject
                         
                         u418u434u435u43du442u438u444 xgetИдентиф();
                         
-                        void setИдентиф(final String p0);
+                        void setИдентиф(String идентиф);
                         
-                        void xsetИдентиф(final u418u434u435u43du442u438u444 p0);
+                        void xsetИдентиф(u418u434u435u43du442u438u444 идентиф);
                         
                         String getЗначен();
                         
                         u417u43du430u447u435u43d xgetЗначен();
                         
-                        void setЗначен(final String p0);
+                        void setЗначен(String значен);
                         
-                        void xsetЗначен(final u417u43du430u447u435u43d p0);
+                        void xsetЗначен(u417u43du430u447u435u43d значен);
                         
                         public interface u417u43du430u447u435u43d extends XmlString
                         {
@@ -1466,17 +1466,17 @@ public interface u424u430u439u43bDocument extends XmlObject
                         
                         u41eu41au421u41cu422u438u43f xgetКодПроисх();
                         
-                        void setКодПроисх(final String p0);
+                        void setКодПроисх(String кодПроисх);
                         
-                        void xsetКодПроисх(final u41eu41au421u41cu422u438u43f p0);
+                        void xsetКодПроисх(u41eu41au421u41cu422u438u43f кодПроисх);
                         
                         String getНомерТД();
                         
                         u41du43eu43cu435u440u422u414 xgetНомерТД();
                         
-                        void setНомерТД(final String p0);
+                        void setНомерТД(String номерТД);
                         
-                        void xsetНомерТД(final u41du43eu43cu435u440u422u414 p0);
+                        void xsetНомерТД(u41du43eu43cu435u440u422u414 номерТД);
                         
                         public interface u41du43eu43cu435u440u422u414 extends XmlString
                         {
@@ -1559,7 +1559,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                 
                 boolean isSetИспрСчФ();
                 
-                void setИспрСчФ(final u418u441u43fu440u421u447u424 p0);
+                void setИспрСчФ(u418u441u43fu440u421u447u424 испрСчФ);
                 
                 u418u441u43fu440u421u447u424 addNewИспрСчФ();
                 
@@ -1570,7 +1570,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                  */
                 u421u432u41fu440u43eu434u41fu43eu43au422u438u43f getСвПрод();
                 
-                void setСвПрод(final u421u432u41fu440u43eu434u41fu43eu43au422u438u43f p0);
+                void setСвПрод(u421u432u41fu440u43eu434u41fu43eu43au422u438u43f свПрод);
                 
                 u421u432u41fu440u43eu434u41fu43eu43au422u438u43f addNewСвПрод();
                 
@@ -1578,7 +1578,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                 
                 boolean isSetГрузОт();
                 
-                void setГрузОт(final u413u440u443u437u41eu442 p0);
+                void setГрузОт(u413u440u443u437u41eu442 грузОт);
                 
                 u413u440u443u437u41eu442 addNewГрузОт();
                 
@@ -1591,7 +1591,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                 
                 boolean isSetГрузПолуч();
                 
-                void setГрузПолуч(final u421u432u413u440u443u437u41eu442u43fu440u41fu43eu43bu422u438u43f p0);
+                void setГрузПолуч(u421u432u413u440u443u437u41eu442u43fu440u41fu43eu43bu422u438u43f грузПолуч);
                 
                 u421u432u413u440u443u437u41eu442u43fu440u41fu43eu43bu422u438u43f addNewГрузПолуч();
                 
@@ -1602,23 +1602,23 @@ public interface u424u430u439u43bDocument extends XmlObject
                  */
                 u421u432u41fu420u414[] getСвПРДArray();
                 
-                u421u432u41fu420u414 getСвПРДArray(final int p0);
+                u421u432u41fu420u414 getСвПРДArray(int i);
                 
                 int sizeOfСвПРДArray();
                 
-                void setСвПРДArray(final u421u432u41fu420u414[] p0);
+                void setСвПРДArray(u421u432u41fu420u414[] свПРДArray);
                 
-                void setСвПРДArray(final int p0, final u421u432u41fu420u414 p1);
+                void setСвПРДArray(int i, u421u432u41fu420u414 свПРД);
                 
-                u421u432u41fu420u414 insertNewСвПРД(final int p0);
+                u421u432u41fu420u414 insertNewСвПРД(int i);
                 
                 u421u432u41fu420u414 addNewСвПРД();
                 
-                void removeСвПРД(final int p0);
+                void removeСвПРД(int i);
                 
                 u421u432u41fu440u43eu434u41fu43eu43au422u438u43f getСвПокуп();
                 
-                void setСвПокуп(final u421u432u41fu440u43eu434u41fu43eu43au422u438u43f p0);
+                void setСвПокуп(u421u432u41fu440u43eu434u41fu43eu43au422u438u43f свПокуп);
                 
                 u421u432u41fu440u43eu434u41fu43eu43au422u438u43f addNewСвПокуп();
                 
@@ -1626,7 +1626,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                 
                 boolean isSetИнфПол();
                 
-                void setИнфПол(final u418u43du444u41fu43eu43b p0);
+                void setИнфПол(u418u43du444u41fu43eu43b инфПол);
                 
                 u418u43du444u41fu43eu43b addNewИнфПол();
                 
@@ -1636,9 +1636,9 @@ public interface u424u430u439u43bDocument extends XmlObject
                 
                 u41du43eu43cu435u440u421u447u424 xgetНомерСчФ();
                 
-                void setНомерСчФ(final String p0);
+                void setНомерСчФ(String номерСчФ);
                 
-                void xsetНомерСчФ(final u41du43eu43cu435u440u421u447u424 p0);
+                void xsetНомерСчФ(u41du43eu43cu435u440u421u447u424 номерСчФ);
                 
                 /**
                  * Kept as a String. No date parsing happens in these accessors, so any format
@@ -1648,9 +1648,9 @@ public interface u424u430u439u43bDocument extends XmlObject
                 
                 u414u430u442u430u422u438u43f xgetДатаСчФ();
                 
-                void setДатаСчФ(final String p0);
+                void setДатаСчФ(String датаСчФ);
                 
-                void xsetДатаСчФ(final u414u430u442u430u422u438u43f p0);
+                void xsetДатаСчФ(u414u430u442u430u422u438u43f датаСчФ);
                 
                 /**
                  * Kept as a String. Its restrictions are checked only by validate().
@@ -1659,9 +1659,9 @@ public interface u424u430u439u43bDocument extends XmlObject
                 
                 u41eu41au412u422u438u43f xgetКодОКВ();
                 
-                void setКодОКВ(final String p0);
+                void setКодОКВ(String кодОКВ);
                 
-                void xsetКодОКВ(final u41eu41au412u422u438u43f p0);
+                void xsetКодОКВ(u41eu41au412u422u438u43f кодОКВ);
                 
                 public static final class Factory
                 {
@@ -1709,19 +1709,19 @@ public interface u424u430u439u43bDocument extends XmlObject
                     
                     u422u435u43au441u442u418u43du444[] getТекстИнфArray();
                     
-                    u422u435u43au441u442u418u43du444 getТекстИнфArray(final int p0);
+                    u422u435u43au441u442u418u43du444 getТекстИнфArray(int i);
                     
                     int sizeOfТекстИнфArray();
                     
-                    void setТекстИнфArray(final u422u435u43au441u442u418u43du444[] p0);
+                    void setТекстИнфArray(u422u435u43au441u442u418u43du444[] текстИнфArray);
                     
-                    void setТекстИнфArray(final int p0, final u422u435u43au441u442u418u43du444 p1);
+                    void setТекстИнфArray(int i, u422u435u43au441u442u418u43du444 текстИнф);
                     
-                    u422u435u43au441u442u418u43du444 insertNewТекстИнф(final int p0);
+                    u422u435u43au441u442u418u43du444 insertNewТекстИнф(int i);
                     
                     u422u435u43au441u442u418u43du444 addNewТекстИнф();
                     
-                    void removeТекстИнф(final int p0);
+                    void removeТекстИнф(int i);
                     
                     /**
                      * An optional attribute. Returns null when it is absent.
@@ -1732,9 +1732,9 @@ public interface u424u430u439u43bDocument extends XmlObject
                     
                     boolean isSetИдФайлИнфПол();
                     
-                    void setИдФайлИнфПол(final String p0);
+                    void setИдФайлИнфПол(String идФайлИнфПол);
                     
-                    void xsetИдФайлИнфПол(final u418u434u424u430u439u43bu418u43du444u41fu43eu43b p0);
+                    void xsetИдФайлИнфПол(u418u434u424u430u439u43bu418u43du444u41fu43eu43b идФайлИнфПол);
                     
                     void unsetИдФайлИнфПол();
                     
@@ -1750,17 +1750,17 @@ public interface u424u430u439u43bDocument extends XmlObject
                         
                         u418u434u435u43du442u438u444 xgetИдентиф();
                         
-                        void setИдентиф(final String p0);
+                        void setИдентиф(String идентиф);
                         
-                        void xsetИдентиф(final u418u434u435u43du442u438u444 p0);
+                        void xsetИдентиф(u418u434u435u43du442u438u444 идентиф);
                         
                         String getЗначен();
                         
                         u417u43du430u447u435u43d xgetЗначен();
                         
-                        void setЗначен(final String p0);
+                        void setЗначен(String значен);
                         
-                        void xsetЗначен(final u417u43du430u447u435u43d p0);
+                        void xsetЗначен(u417u43du430u447u435u43d значен);
                         
                         public interface u417u43du430u447u435u43d extends XmlString
                         {
@@ -1873,17 +1873,17 @@ public interface u424u430u439u43bDocument extends XmlObject
                     
                     u41du43eu43cu435u440u41fu420u414 xgetНомерПРД();
                     
-                    void setНомерПРД(final String p0);
+                    void setНомерПРД(String номерПРД);
                     
-                    void xsetНомерПРД(final u41du43eu43cu435u440u41fu420u414 p0);
+                    void xsetНомерПРД(u41du43eu43cu435u440u41fu420u414 номерПРД);
                     
                     String getДатаПРД();
                     
                     u414u430u442u430u422u438u43f xgetДатаПРД();
                     
-                    void setДатаПРД(final String p0);
+                    void setДатаПРД(String датаПРД);
                     
-                    void xsetДатаПРД(final u414u430u442u430u422u438u43f p0);
+                    void xsetДатаПРД(u414u430u442u430u422u438u43f датаПРД);
                     
                     public interface u41du43eu43cu435u440u41fu420u414 extends XmlString
                     {
@@ -1935,7 +1935,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                     
                     boolean isSetГрузОтпр();
                     
-                    void setГрузОтпр(final u421u432u413u440u443u437u41eu442u43fu440u41fu43eu43bu422u438u43f p0);
+                    void setГрузОтпр(u421u432u413u440u443u437u41eu442u43fu440u41fu43eu43bu422u438u43f грузОтпр);
                     
                     u421u432u413u440u443u437u41eu442u43fu440u41fu43eu43bu422u438u43f addNewГрузОтпр();
                     
@@ -1951,9 +1951,9 @@ public interface u424u430u439u43bDocument extends XmlObject
                     
                     boolean isSetОнЖе();
                     
-                    void setОнЖе(final u41eu43du416u435.Enum p0);
+                    void setОнЖе(u41eu43du416u435.Enum онЖе);
                     
-                    void xsetОнЖе(final u41eu43du416u435 p0);
+                    void xsetОнЖе(u41eu43du416u435 онЖе);
                     
                     void unsetОнЖе();
                     
@@ -1973,7 +1973,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                         
                         StringEnumAbstractBase enumValue();
                         
-                        void set(final StringEnumAbstractBase p0);
+                        void set(StringEnumAbstractBase e);
                         
                         public static final class Enum extends StringEnumAbstractBase
                         {
@@ -2057,9 +2057,9 @@ public interface u424u430u439u43bDocument extends XmlObject
                     
                     u41du43eu43cu418u441u43fu440u421u447u424 xgetНомИспрСчФ();
                     
-                    void setНомИспрСчФ(final int p0);
+                    void setНомИспрСчФ(int номИспрСчФ);
                     
-                    void xsetНомИспрСчФ(final u41du43eu43cu418u441u43fu440u421u447u424 p0);
+                    void xsetНомИспрСчФ(u41du43eu43cu418u441u43fu440u421u447u424 номИспрСчФ);
                     
                     /**
                      * Kept as a String. Any date format check is left to validate().
@@ -2068,9 +2068,9 @@ public interface u424u430u439u43bDocument extends XmlObject
                     
                     u414u430u442u430u422u438u43f xgetДатаИспрСчФ();
                     
-                    void setДатаИспрСчФ(final String p0);
+                    void setДатаИспрСчФ(String датаИспрСчФ);
                     
-                    void xsetДатаИспрСчФ(final u414u430u442u430u422u438u43f p0);
+                    void xsetДатаИспрСчФ(u414u430u442u430u422u438u43f датаИспрСчФ);
                     
                     /**
                      * Integer type exposed through int accessors. Like НомСтр, it only fits values
@@ -2082,11 +2082,11 @@ public interface u424u430u439u43bDocument extends XmlObject
                         
                         int getIntValue();
                         
-                        void setIntValue(final int p0);
+                        void setIntValue(int value);
                         
                         int intValue();
                         
-                        void set(final int p0);
+                        void set(int e);
                         
                         public static final class Factory
                         {
@@ -2134,7 +2134,7 @@ public interface u424u430u439u43bDocument extends XmlObject
             
             u421u432u41eu42du414u41eu442u43fu440 getСвОЭДОтпр();
             
-            void setСвОЭДОтпр(final u421u432u41eu42du414u41eu442u43fu440 p0);
+            void setСвОЭДОтпр(u421u432u41eu42du414u41eu442u43fu440 свОЭДОтпр);
             
             u421u432u41eu42du414u41eu442u43fu440 addNewСвОЭДОтпр();
             
@@ -2142,17 +2142,17 @@ public interface u424u430u439u43bDocument extends XmlObject
             
             u418u434u41eu442u43fu440 xgetИдОтпр();
             
-            void setИдОтпр(final String p0);
+            void setИдОтпр(String идОтпр);
             
-            void xsetИдОтпр(final u418u434u41eu442u43fu440 p0);
+            void xsetИдОтпр(u418u434u41eu442u43fu440 идОтпр);
             
             String getИдПок();
             
             u418u434u41fu43eu43a xgetИдПок();
             
-            void setИдПок(final String p0);
+            void setИдПок(String идПок);
             
-            void xsetИдПок(final u418u434u41fu43eu43a p0);
+            void xsetИдПок(u418u434u41fu43eu43a идПок);
             
             public interface u418u434u41fu43eu43a extends XmlString
             {
@@ -2211,9 +2211,9 @@ public interface u424u430u439u43bDocument extends XmlObject
                 
                 u41du430u438u43cu41eu440u433 xgetНаимОрг();
                 
-                void setНаимОрг(final String p0);
+                void setНаимОрг(String наимОрг);
                 
-                void xsetНаимОрг(final u41du430u438u43cu41eu440u433 p0);
+                void xsetНаимОрг(u41du430u438u43cu41eu440u433 наимОрг);
                 
                 /**
                  * Uses the same typed value as ИННЮЛ under ЮЛ.
@@ -2222,17 +2222,17 @@ public interface u424u430u439u43bDocument extends XmlObject
                 
                 u418u41du41du42eu41bu422u438u43f xgetИННЮЛ();
                 
-                void setИННЮЛ(final String p0);
+                void setИННЮЛ(String иннюл);
                 
-                void xsetИННЮЛ(final u418u41du41du42eu41bu422u438u43f p0);
+                void xsetИННЮЛ(u418u41du41du42eu41bu422u438u43f иннюл);
                 
                 String getИдЭДО();
                 
                 u418u434u42du414u41e xgetИдЭДО();
                 
-                void setИдЭДО(final String p0);
+                void setИдЭДО(String идЭДО);
                 
-                void xsetИдЭДО(final u418u434u42du414u41e p0);
+                void xsetИдЭДО(u418u434u42du414u41e идЭДО);
                 
                 public interface u41du430u438u43cu41eu440u433 extends XmlString
                 {

@@ -111,9 +111,9 @@ public class u421u432u413u440u443u437u41eu442u43fu440u41fu43eu43bu422u438u43fImp
     /**
      * Sets the "Адрес" element
      */
-    public void setАдрес(u410u434u440u435u441u422u438u43f address)
+    public void setАдрес(u410u434u440u435u441u422u438u43f адрес)
     {
-        generatedSetterHelperImpl(address, АДРЕС$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(адрес, АДРЕС$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

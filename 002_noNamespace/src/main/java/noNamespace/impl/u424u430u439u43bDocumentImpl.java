@@ -77,10 +77,10 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
       }
 
     @Override
-    public void setФайл(u424u430u439u43bDocument.u424u430u439u43b file1)  {
+    public void setФайл(u424u430u439u43bDocument.u424u430u439u43b файл)  {
             // Index 0 with kind 1 marks a single-occurrence property, so the value goes to the
             // first occurrence rather than to an array slot.
-            generatedSetterHelperImpl(file1, ФАЙЛ$0, 0, (short) 1);
+            generatedSetterHelperImpl(файл, ФАЙЛ$0, 0, (short) 1);
       }
 
     @Override
@@ -142,10 +142,10 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
           }
 
         @Override
-        public void setСвУчДокОбор(u424u430u439u43bDocument.u424u430u439u43b.u421u432u423u447u414u43eu43au41eu431u43eu440 svUchDocObor)  {
+        public void setСвУчДокОбор(u424u430u439u43bDocument.u424u430u439u43b.u421u432u423u447u414u43eu43au41eu431u43eu440 свУчДокОбор)  {
             // This writes to the first occurrence of the child element, the same one
             // getСвУчДокОбор reads.
-            generatedSetterHelperImpl(svUchDocObor, СВУЧДОКОБОР$0, 0, (short) 1);
+            generatedSetterHelperImpl(свУчДокОбор, СВУЧДОКОБОР$0, 0, (short) 1);
         }
 
         @Override
@@ -176,9 +176,9 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
           }
 
         @Override
-        public void setДокумент(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442 document)  {
+        public void setДокумент(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442 документ)  {
             // This writes to the first occurrence, the same one getДокумент reads.
-            generatedSetterHelperImpl(document, ДОКУМЕНТ$2, 0, (short) 1);
+            generatedSetterHelperImpl(документ, ДОКУМЕНТ$2, 0, (short) 1);
         }
 
         @Override
@@ -222,7 +222,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
           }
 
         @Override
-        public void setИдФайл(String idFile)  {
+        public void setИдФайл(String идФайл)  {
                 synchronized(monitor()) {
                       check_orphaned();
                       SimpleValue target = null;
@@ -234,12 +234,12 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                       }
                       // The string goes through the attribute's own schema type, not a plain text
                       // node.
-                      target.setStringValue(idFile);
+                      target.setStringValue(идФайл);
                 }
           }
 
         @Override
-        public void xsetИдФайл(u424u430u439u43bDocument.u424u430u439u43b.u418u434u424u430u439u43b idFile)  {
+        public void xsetИдФайл(u424u430u439u43bDocument.u424u430u439u43b.u418u434u424u430u439u43b идФайл)  {
                 synchronized(monitor()) {
                       check_orphaned();
                       u424u430u439u43bDocument.u424u430u439u43b.u418u434u424u430u439u43b target = null;
@@ -249,7 +249,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                       if (target == null) {
                             target = (u424u430u439u43bDocument.u424u430u439u43b.u418u434u424u430u439u43b)get_store().add_attribute_user(ИДФАЙЛ$4);
                       }
-                      target.set(idFile);
+                      target.set(идФайл);
                 }
           }
 
@@ -292,7 +292,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
             }
 
         @Override
-        public void setВерсПрог(String versProg)  {
+        public void setВерсПрог(String версПрог)  {
                 synchronized(monitor()) {
                       check_orphaned();
                       SimpleValue target = null;
@@ -302,12 +302,12 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             // isSetВерсПрог returns true.
                             target = (SimpleValue)get_store().add_attribute_user(ВЕРСПРОГ$6);
                       }
-                      target.setStringValue(versProg);
+                      target.setStringValue(версПрог);
                 }
           }
 
         @Override
-        public void xsetВерсПрог(u424u430u439u43bDocument.u424u430u439u43b.u412u435u440u441u41fu440u43eu433 versProg)  {
+        public void xsetВерсПрог(u424u430u439u43bDocument.u424u430u439u43b.u412u435u440u441u41fu440u43eu433 версПрог)  {
                 synchronized(monitor()) {
                       check_orphaned();
                       u424u430u439u43bDocument.u424u430u439u43b.u412u435u440u441u41fu440u43eu433 target = null;
@@ -315,7 +315,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                       if (target == null) {
                             target = (u424u430u439u43bDocument.u424u430u439u43b.u412u435u440u441u41fu440u43eu433)get_store().add_attribute_user(ВЕРСПРОГ$6);
                       }
-                      target.set(versProg);
+                      target.set(версПрог);
                 }
           }
 
@@ -357,7 +357,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
           }
 
         @Override
-        public void setВерсФорм(u424u430u439u43bDocument.u424u430u439u43b.u412u435u440u441u424u43eu440u43c.Enum versForm)  {
+        public void setВерсФорм(u424u430u439u43bDocument.u424u430u439u43b.u412u435u440u441u424u43eu440u43c.Enum версФорм)  {
                 synchronized(monitor()) {
                       check_orphaned();
                       SimpleValue target = null;
@@ -367,12 +367,12 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                       }
                       // Only constants of the ВерсФорм Enum are accepted, which keeps the written
                       // value inside the enumeration. The attribute is created first when missing.
-                      target.setEnumValue(versForm);
+                      target.setEnumValue(версФорм);
                 }
           }
 
         @Override
-        public void xsetВерсФорм(u424u430u439u43bDocument.u424u430u439u43b.u412u435u440u441u424u43eu440u43c versForm)  {
+        public void xsetВерсФорм(u424u430u439u43bDocument.u424u430u439u43b.u412u435u440u441u424u43eu440u43c версФорм)  {
                 synchronized(monitor()) {
                       check_orphaned();
                       u424u430u439u43bDocument.u424u430u439u43b.u412u435u440u441u424u43eu440u43c target = null;
@@ -382,7 +382,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             // attribute on the element.
                             target = (u424u430u439u43bDocument.u424u430u439u43b.u412u435u440u441u424u43eu440u43c)get_store().add_attribute_user(ВЕРСФОРМ$8);
                       }
-                      target.set(versForm);
+                      target.set(версФорм);
                 }
           }
 
@@ -494,10 +494,10 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                 }
 
             @Override
-            public void setСвСчФакт(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u421u432u421u447u424u430u43au442 svSchFakt)  {
+            public void setСвСчФакт(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u421u432u421u447u424u430u43au442 свСчФакт)  {
                 // Index 0 with kind 1 makes this the single occurrence that getСвСчФакт reads
                 // back.
-                generatedSetterHelperImpl(svSchFakt, СВСЧФАКТ$0, 0, (short) 1);
+                generatedSetterHelperImpl(свСчФакт, СВСЧФАКТ$0, 0, (short) 1);
             }
 
             @Override
@@ -531,10 +531,10 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                 }
 
             @Override
-            public void setТаблСчФакт(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442 tablSchFakt)  {
+            public void setТаблСчФакт(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442 таблСчФакт)  {
                 // This writes to the first occurrence, and creates one when none exists, so it
                 // pairs with getТаблСчФакт.
-                generatedSetterHelperImpl(tablSchFakt, ТАБЛСЧФАКТ$2, 0, (short) 1);
+                generatedSetterHelperImpl(таблСчФакт, ТАБЛСЧФАКТ$2, 0, (short) 1);
             }
 
             @Override
@@ -567,9 +567,9 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                 }
 
             @Override
-            public void setПодписант(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u41fu43eu434u43fu438u441u430u43du442 podpisant)  {
+            public void setПодписант(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u41fu43eu434u43fu438u441u430u43du442 подписант)  {
                 // This targets the first occurrence, the same one getПодписант reads.
-                generatedSetterHelperImpl(podpisant, ПОДПИСАНТ$4, 0, (short) 1);
+                generatedSetterHelperImpl(подписант, ПОДПИСАНТ$4, 0, (short) 1);
             }
 
             @Override
@@ -621,7 +621,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
              * Looks up before adding, so repeated calls reuse one attribute instead of adding
              * another.
              */
-            public void setКНД(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u41au41du414.Enum enum1) {
+            public void setКНД(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u41au41du414.Enum кнд) {
                 synchronized (monitor()) {
                     check_orphaned();
                     Object o = null;
@@ -629,15 +629,15 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                     if (target == null) {
                         target = (SimpleValue) get_store().add_attribute_user(КНД$6);
                     }
-                    target.setEnumValue(enum1);
+                    target.setEnumValue(кнд);
                 }
             }
 
             /**
-             * Copies the value of ukod into this element's own attribute, creating the attribute
+             * Copies the value of кнд into this element's own attribute, creating the attribute
              * first if it is absent.
              */
-            public void xsetКНД(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u41au41du414 ukod) {
+            public void xsetКНД(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u41au41du414 кнд) {
                 synchronized (monitor()) {
                     check_orphaned();
                     Object o = null;
@@ -648,7 +648,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                         target = (u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u41au41du414) get_store()
                                 .add_attribute_user(КНД$6);
                     }
-                    target.set(ukod);
+                    target.set(кнд);
                 }
             }
 
@@ -739,18 +739,18 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                 }
 
                 @Override
-                public void setСведТовArray(u421u432u435u434u422u43eu432[] array)
+                public void setСведТовArray(u421u432u435u434u422u43eu432[] сведТовArray)
                 {
                     // Replaces the whole run of СведТов elements with the array's contents, e.g. 3
                     // stored and 2 passed leaves 2.
                     check_orphaned();
-                    arraySetterHelper(array, СВЕДТОВ$0);
+                    arraySetterHelper(сведТовArray, СВЕДТОВ$0);
                 }
 
                 @Override
-                public void setСведТовArray(int i, u421u432u435u434u422u43eu432 value)
+                public void setСведТовArray(int i, u421u432u435u434u422u43eu432 сведТов)
                 {
-                    generatedSetterHelperImpl(value, СВЕДТОВ$0, i, (short) 2);
+                    generatedSetterHelperImpl(сведТов, СВЕДТОВ$0, i, (short) 2);
                 }
 
                 @Override
@@ -810,9 +810,9 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                 }
 
                 @Override
-                public void setВсегоОпл(u412u441u435u433u43eu41eu43fu43b totalOpl)
+                public void setВсегоОпл(u412u441u435u433u43eu41eu43fu43b всегоОпл)
                 {
-                    generatedSetterHelperImpl(totalOpl, ВСЕГООПЛ$2, 0, (short) 1);
+                    generatedSetterHelperImpl(всегоОпл, ВСЕГООПЛ$2, 0, (short) 1);
                 }
 
                 @Override
@@ -862,9 +862,9 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                     }
 
                     @Override
-                    public void setСумНалВсего(u421u443u43cu41du414u421u422u438u43f sumNalVsego)
+                    public void setСумНалВсего(u421u443u43cu41du414u421u422u438u43f сумНалВсего)
                     {
-                        generatedSetterHelperImpl(sumNalVsego, СУМНАЛВСЕГО$0, 0, (short) 1);
+                        generatedSetterHelperImpl(сумНалВсего, СУМНАЛВСЕГО$0, 0, (short) 1);
                     }
 
                     @Override
@@ -921,7 +921,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                     }
 
                     @Override
-                    public void setСтТовБезНДСВсего(BigDecimal stTovBezNDSVsego)
+                    public void setСтТовБезНДСВсего(BigDecimal стТовБезНДСВсего)
                     {
                         synchronized (monitor())
                         {
@@ -934,12 +934,12 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             {
                                 target = (SimpleValue)get_store().add_attribute_user(СТТОВБЕЗНДСВСЕГО$2);
                             }
-                            target.setBigDecimalValue(stTovBezNDSVsego);
+                            target.setBigDecimalValue(стТовБезНДСВсего);
                         }
                     }
 
                     @Override
-                    public void xsetСтТовБезНДСВсего(u421u442u422u43eu432u411u435u437u41du414u421u412u441u435u433u43e stTovBezNDSVsego)
+                    public void xsetСтТовБезНДСВсего(u421u442u422u43eu432u411u435u437u41du414u421u412u441u435u433u43e стТовБезНДСВсего)
                     {
                         synchronized (monitor())
                         {
@@ -951,7 +951,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                                 // Created if missing, then given the typed value below.
                                 target = (u421u442u422u43eu432u411u435u437u41du414u421u412u441u435u433u43e)get_store().add_attribute_user(СТТОВБЕЗНДСВСЕГО$2);
                             }
-                            target.set(stTovBezNDSVsego);
+                            target.set(стТовБезНДСВсего);
                         }
                     }
 
@@ -997,7 +997,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                     }
 
                     @Override
-                    public void setСтТовУчНалВсего(BigDecimal stTovUchNalVsego)
+                    public void setСтТовУчНалВсего(BigDecimal стТовУчНалВсего)
                     {
                         synchronized (monitor())
                         {
@@ -1009,12 +1009,12 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                                 // Created on first set, as for СтТовБезНДСВсего.
                                 target = (SimpleValue)get_store().add_attribute_user(СТТОВУЧНАЛВСЕГО$4);
                             }
-                            target.setBigDecimalValue(stTovUchNalVsego);
+                            target.setBigDecimalValue(стТовУчНалВсего);
                         }
                     }
 
                     @Override
-                    public void xsetСтТовУчНалВсего(u421u442u422u43eu432u423u447u41du430u43bu412u441u435u433u43e stTovUchNalVsego)
+                    public void xsetСтТовУчНалВсего(u421u442u422u43eu432u423u447u41du430u43bu412u441u435u433u43e стТовУчНалВсего)
                     {
                         synchronized (monitor())
                         {
@@ -1025,7 +1025,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             {
                                 target = (u421u442u422u43eu432u423u447u41du430u43bu412u441u435u433u43e)get_store().add_attribute_user(СТТОВУЧНАЛВСЕГО$4);
                             }
-                            target.set(stTovUchNalVsego);
+                            target.set(стТовУчНалВсего);
                         }
                     }
 
@@ -1172,8 +1172,8 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                      * Kind 1 writes into the single СумНал element, adding it first when it is
                      * absent.
                      */
-                    public void setСумНал(u421u443u43cu41du414u421u422u438u43f суммНал) {
-                        generatedSetterHelperImpl(суммНал, СУМНАЛ$2, 0, (short) 1);
+                    public void setСумНал(u421u443u43cu41du414u421u422u438u43f сумНал) {
+                        generatedSetterHelperImpl(сумНал, СУМНАЛ$2, 0, (short) 1);
                     }
 
                     /**
@@ -1482,7 +1482,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                      * Typed setter for the attribute keyed by НАИМТОВ$10. It follows the same find-or-add
                      * order as the other setters.
                      */
-                    public void xsetНаимТов(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u41du430u438u43cu422u43eu432 naimTov)
+                    public void xsetНаимТов(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u41du430u438u43cu422u43eu432 наимТов)
                     {
                         // Every accessor locks the store's monitor, so the find, add and write steps below
                         // run as one unit. Without the lock, two writers could both see the attribute as
@@ -1501,7 +1501,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             {
                                 target = (u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u41du430u438u43cu422u43eu432)get_store().add_attribute_user(НАИМТОВ$10);
                             }
-                            target.set(naimTov);
+                            target.set(наимТов);
                         }
                     }
 
@@ -1555,7 +1555,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                      * This setter takes plain text. xsetОКЕИТов takes the typed value
                      * u41eu41au415u418u422u438u43f for the same attribute.
                      */
-                    public void setОКЕИТов(String okeiTov)
+                    public void setОКЕИТов(String океиТов)
                     {
                         synchronized (monitor())
                         {
@@ -1566,11 +1566,11 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             {
                                 target = (SimpleValue)get_store().add_attribute_user(ОКЕИТОВ$12);
                             }
-                            target.setStringValue(okeiTov);
+                            target.setStringValue(океиТов);
                         }
                     }
 
-                    public void xsetОКЕИТов(u41eu41au415u418u422u438u43f okeiTov)
+                    public void xsetОКЕИТов(u41eu41au415u418u422u438u43f океиТов)
                     {
                         synchronized (monitor())
                         {
@@ -1581,7 +1581,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             {
                                 target = (u41eu41au415u418u422u438u43f)get_store().add_attribute_user(ОКЕИТОВ$12);
                             }
-                            target.set(okeiTov);
+                            target.set(океиТов);
                         }
                     }
 
@@ -1641,7 +1641,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                      * The value goes to the store through setBigDecimalValue. No rounding or range check
                      * is done in this method.
                      */
-                    public void setКолТов(BigDecimal kolTov)
+                    public void setКолТов(BigDecimal колТов)
                     {
                         synchronized (monitor())
                         {
@@ -1652,7 +1652,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             {
                                 target = (SimpleValue)get_store().add_attribute_user(КОЛТОВ$14);
                             }
-                            target.setBigDecimalValue(kolTov);
+                            target.setBigDecimalValue(колТов);
                         }
                     }
 
@@ -1660,7 +1660,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                      * Same find-or-add order as setКолТов, but the argument is the field's schema type
                      * object rather than a BigDecimal.
                      */
-                    public void xsetКолТов(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u41au43eu43bu422u43eu432 kolTov)
+                    public void xsetКолТов(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u41au43eu43bu422u43eu432 колТов)
                     {
                         synchronized (monitor())
                         {
@@ -1671,7 +1671,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             {
                                 target = (u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u41au43eu43bu422u43eu432)get_store().add_attribute_user(КОЛТОВ$14);
                             }
-                            target.set(kolTov);
+                            target.set(колТов);
                         }
                     }
 
@@ -1725,7 +1725,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                     /**
                      * Creates the attribute on first call, so isSetЦенаТов returns true afterwards.
                      */
-                    public void setЦенаТов(BigDecimal cenaTov)
+                    public void setЦенаТов(BigDecimal ценаТов)
                     {
                         synchronized (monitor())
                         {
@@ -1736,11 +1736,11 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             {
                                 target = (SimpleValue)get_store().add_attribute_user(ЦЕНАТОВ$16);
                             }
-                            target.setBigDecimalValue(cenaTov);
+                            target.setBigDecimalValue(ценаТов);
                         }
                     }
 
-                    public void xsetЦенаТов(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u426u435u43du430u422u43eu432 cenaTov)
+                    public void xsetЦенаТов(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u426u435u43du430u422u43eu432 ценаТов)
                     {
                         synchronized (monitor())
                         {
@@ -1751,7 +1751,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             {
                                 target = (u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u426u435u43du430u422u43eu432)get_store().add_attribute_user(ЦЕНАТОВ$16);
                             }
-                            target.set(cenaTov);
+                            target.set(ценаТов);
                         }
                     }
 
@@ -1803,7 +1803,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                         }
                     }
 
-                    public void setСтТовБезНДС(BigDecimal stTovBezNds)
+                    public void setСтТовБезНДС(BigDecimal стТовБезНДС)
                     {
                         synchronized (monitor())
                         {
@@ -1814,11 +1814,11 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             {
                                 target = (SimpleValue)get_store().add_attribute_user(СТТОВБЕЗНДС$18);
                             }
-                            target.setBigDecimalValue(stTovBezNds);
+                            target.setBigDecimalValue(стТовБезНДС);
                         }
                     }
 
-                    public void xsetСтТовБезНДС(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u421u442u422u43eu432u411u435u437u41du414u421 stTovBezNds)
+                    public void xsetСтТовБезНДС(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u421u442u422u43eu432u411u435u437u41du414u421 стТовБезНДС)
                     {
                         synchronized (monitor())
                         {
@@ -1829,7 +1829,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             {
                                 target = (u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u421u442u422u43eu432u411u435u437u41du414u421)get_store().add_attribute_user(СТТОВБЕЗНДС$18);
                             }
-                            target.set(stTovBezNds);
+                            target.set(стТовБезНДС);
                         }
                     }
 
@@ -1878,7 +1878,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                      * The enum is written through setEnumValue. Later reads through getНалСт return it as
                      * the same Enum type.
                      */
-                    public void setНалСт(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u41du430u43bu421u442.Enum nalSt)
+                    public void setНалСт(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u41du430u43bu421u442.Enum налСт)
                     {
                         synchronized (monitor())
                         {
@@ -1889,7 +1889,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             {
                                 target = (SimpleValue)get_store().add_attribute_user(НАЛСТ$20);
                             }
-                            target.setEnumValue(nalSt);
+                            target.setEnumValue(налСт);
                         }
                     }
 
@@ -1897,7 +1897,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                      * Typed counterpart of setНалСт. It writes the schema type object instead of an Enum
                      * constant.
                      */
-                    public void xsetНалСт(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u41du430u43bu421u442 nalSt)
+                    public void xsetНалСт(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u41du430u43bu421u442 налСт)
                     {
                         synchronized (monitor())
                         {
@@ -1908,7 +1908,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             {
                                 target = (u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u41du430u43bu421u442)get_store().add_attribute_user(НАЛСТ$20);
                             }
-                            target.set(nalSt);
+                            target.set(налСт);
                         }
                     }
 
@@ -1949,7 +1949,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                     }
 
                     @Override
-                    public void setСтТовУчНал(BigDecimal СтТовУчНал)
+                    public void setСтТовУчНал(BigDecimal стТовУчНал)
                     {
                         synchronized (monitor())
                         {
@@ -1970,12 +1970,12 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             }
                             // The plain value goes through the generic SimpleValue view, so no
                             // typed holder is needed to call this setter.
-                            target.setBigDecimalValue(СтТовУчНал);
+                            target.setBigDecimalValue(стТовУчНал);
                         }
                     }
 
                     @Override
-                    public void xsetСтТовУчНал(u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u421u442u422u43eu432u423u447u41du430u43b СтТовУчНал)
+                    public void xsetСтТовУчНал(u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u421u442u422u43eu432u423u447u41du430u43b стТовУчНал)
                     {
                         synchronized (monitor())
                         {
@@ -1988,7 +1988,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             }
                             // The typed form takes its value from another object of the
                             // attribute's schema type rather than from a plain BigDecimal.
-                            target.set(СтТовУчНал);
+                            target.set(стТовУчНал);
                         }
                     }
 
@@ -2180,7 +2180,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                         }
 
                         @Override
-                        public void setИдентиф(String newValue)
+                        public void setИдентиф(String идентиф)
                         {
                             synchronized (monitor())
                             {
@@ -2194,12 +2194,12 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                                 {
                                     target = (SimpleValue)get_store().add_attribute_user(ИДЕНТИФ$0);
                                 }
-                                target.setStringValue(newValue);
+                                target.setStringValue(идентиф);
                             }
                         }
 
                         @Override
-                        public void xsetИдентиф(u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u418u43du444u41fu43eu43bu421u442u440.u418u434u435u43du442u438u444 Идентиф)
+                        public void xsetИдентиф(u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u418u43du444u41fu43eu43bu421u442u440.u418u434u435u43du442u438u444 идентиф)
                         {
                             synchronized (monitor())
                             {
@@ -2214,7 +2214,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                                 }
                                 // The typed form takes the value of another object of the
                                 // attribute's schema type instead of a plain string.
-                                target.set(Идентиф);
+                                target.set(идентиф);
                             }
                         }
 
@@ -2250,7 +2250,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                         }
 
                         @Override
-                        public void setЗначен(String newValue)
+                        public void setЗначен(String значен)
                         {
                             synchronized (monitor())
                             {
@@ -2263,12 +2263,12 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                                 {
                                     target = (SimpleValue)get_store().add_attribute_user(ЗНАЧЕН$2);
                                 }
-                                target.setStringValue(newValue);
+                                target.setStringValue(значен);
                             }
                         }
 
                         @Override
-                        public void xsetЗначен(u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u418u43du444u41fu43eu43bu421u442u440.u417u43du430u447u435u43d Значен)
+                        public void xsetЗначен(u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u418u43du444u41fu43eu43bu421u442u440.u417u43du430u447u435u43d значен)
                         {
                             synchronized (monitor())
                             {
@@ -2281,7 +2281,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                                 {
                                     target = (u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u418u43du444u41fu43eu43bu421u442u440.u417u43du430u447u435u43d)get_store().add_attribute_user(ЗНАЧЕН$2);
                                 }
-                                target.set(Значен);
+                                target.set(значен);
                             }
                         }
 
@@ -2375,7 +2375,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                          * The attribute is looked up first and added only when missing, so
                          * repeated calls overwrite one attribute instead of adding duplicates.
                          */
-                        public void setКодПроисх(String orgCode) {
+                        public void setКодПроисх(String кодПроисх) {
                             synchronized (monitor()) {
                                 check_orphaned();
                                 SimpleValue sourceValue = null;
@@ -2383,11 +2383,11 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                                 if (sourceValue == null) {
                                     sourceValue = (SimpleValue) get_store().add_attribute_user(КОДПРОИСХ$0);
                                 }
-                                sourceValue.setStringValue(orgCode);
+                                sourceValue.setStringValue(кодПроисх);
                             }
                         }
 
-                        public void xsetКодПроисх(u41eu41au421u41cu422u438u43f orgCode) {
+                        public void xsetКодПроисх(u41eu41au421u41cu422u438u43f кодПроисх) {
                             synchronized (monitor()) {
                                 check_orphaned();
                                 u41eu41au421u41cu422u438u43f target = null;
@@ -2395,7 +2395,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                                 if (target == null) {
                                     target = (u41eu41au421u41cu422u438u43f) get_store().add_attribute_user(КОДПРОИСХ$0);
                                 }
-                                target.set(orgCode);
+                                target.set(кодПроисх);
                             }
                         }
 
@@ -2424,7 +2424,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             }
                         }
 
-                        public void setНомерТД(String number) {
+                        public void setНомерТД(String номерТД) {
                             synchronized (monitor()) {
                                 check_orphaned();
                                 SimpleValue sourceView = null;
@@ -2432,7 +2432,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                                 if (sourceView == null) {
                                     sourceView = (SimpleValue) get_store().add_attribute_user(НОМЕРТД$2);
                                 }
-                                sourceView.setStringValue(number);
+                                sourceView.setStringValue(номерТД);
                             }
                         }
 
@@ -2440,7 +2440,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                          * Find-or-add as in setНомерТД, then the typed value is assigned through
                          * НомерТД.set.
                          */
-                        public void xsetНомерТД(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u421u432u422u414.u41du43eu43cu435u440u422u414 number) {
+                        public void xsetНомерТД(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442.u421u432u435u434u422u43eu432.u421u432u422u414.u41du43eu43cu435u440u422u414 номерТД) {
                             synchronized (monitor()) {
                                 check_orphaned();
                                 u41du43eu43cu435u440u422u414 target = null;
@@ -2448,7 +2448,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                                 if (target == null) {
                                     target = (u41du43eu43cu435u440u422u414) get_store().add_attribute_user(НОМЕРТД$2);
                                 }
-                                target.set(number);
+                                target.set(номерТД);
                             }
                         }
 
@@ -2545,10 +2545,10 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                     }
                 }
 
-                public void setИспрСчФ(u421u432u421u447u424u430u43au442.u418u441u43fu440u421u447u424 invoice) {
+                public void setИспрСчФ(u421u432u421u447u424u430u43au442.u418u441u43fu440u421u447u424 испрСчФ) {
                     // Mode 1 treats the element as single-valued: it replaces the element at index
                     // 0, or adds one when none exists.
-                    generatedSetterHelperImpl(invoice, ИСПРСЧФ$0, 0, (short) 1);
+                    generatedSetterHelperImpl(испрСчФ, ИСПРСЧФ$0, 0, (short) 1);
                 }
 
                 /**
@@ -2589,8 +2589,8 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                 /**
                  * Same single-element mode as setИспрСчФ: replaces index 0 or creates it.
                  */
-                public void setСвПрод(u421u432u41fu440u43eu434u41fu43eu43au422u438u43f seller) {
-                    generatedSetterHelperImpl(seller, СВПРОД$2, 0, (short) 1);
+                public void setСвПрод(u421u432u41fu440u43eu434u41fu43eu43au422u438u43f свПрод) {
+                    generatedSetterHelperImpl(свПрод, СВПРОД$2, 0, (short) 1);
                 }
 
                 /**
@@ -2624,8 +2624,8 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                     }
                 }
 
-                public void setГрузОт(u413u440u443u437u41eu442 shipper) {
-                    generatedSetterHelperImpl(shipper, ГРУЗОТ$4, 0, (short) 1);
+                public void setГрузОт(u413u440u443u437u41eu442 грузОт) {
+                    generatedSetterHelperImpl(грузОт, ГРУЗОТ$4, 0, (short) 1);
                 }
 
                 /**
@@ -2667,8 +2667,8 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                     }
                 }
 
-                public void setГрузПолуч(u421u432u413u440u443u437u41eu442u43fu440u41fu43eu43bu422u438u43f consignee) {
-                    generatedSetterHelperImpl(consignee, ГРУЗПОЛУЧ$6, 0, (short) 1);
+                public void setГрузПолуч(u421u432u413u440u443u437u41eu442u43fu440u41fu43eu43bu422u438u43f грузПолуч) {
+                    generatedSetterHelperImpl(грузПолуч, ГРУЗПОЛУЧ$6, 0, (short) 1);
                 }
 
                 /**
@@ -2734,15 +2734,15 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                 /**
                  * Replaces the whole СвПРД sequence with the array's contents, in array order.
                  */
-                public void setСвПРДArray(u421u432u421u447u424u430u43au442.u421u432u41fu420u414[] array) {
+                public void setСвПРДArray(u421u432u421u447u424u430u43au442.u421u432u41fu420u414[] свПРДArray) {
                     check_orphaned();
-                    arraySetterHelper(array, СВПРД$8);
+                    arraySetterHelper(свПРДArray, СВПРД$8);
                 }
 
-                public void setСвПРДArray(int i, u421u432u421u447u424u430u43au442.u421u432u41fu420u414 shippingDoc) {
+                public void setСвПРДArray(int i, u421u432u421u447u424u430u43au442.u421u432u41fu420u414 свПРД) {
                     // Mode 2 replaces an existing item at index i. It does not grow the sequence,
                     // so i must already be in range.
-                    generatedSetterHelperImpl(shippingDoc, СВПРД$8, i, (short) 2);
+                    generatedSetterHelperImpl(свПРД, СВПРД$8, i, (short) 2);
                 }
 
                 /**
@@ -3245,19 +3245,19 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                         }
                     }
 
-                    public void setТекстИнфArray(u422u435u43au441u442u418u43du444[] textInfos)
+                    public void setТекстИнфArray(u422u435u43au441u442u418u43du444[] текстИнфArray)
                     {
                         check_orphaned();
-                        // Replaces the whole ТекстИнф sequence with textInfos, so the element
+                        // Replaces the whole ТекстИнф sequence with текстИнфArray, so the element
                         // count afterwards equals the array length.
-                        arraySetterHelper(textInfos, ТЕКСТИНФ$0);
+                        arraySetterHelper(текстИнфArray, ТЕКСТИНФ$0);
                     }
 
-                    public void setТекстИнфArray(int i, u422u435u43au441u442u418u43du444 textInfo)
+                    public void setТекстИнфArray(int i, u422u435u43au441u442u418u43du444 текстИнф)
                     {
-                        // Copies textInfo into the existing i-th ТекстИнф rather than inserting,
+                        // Copies текстИнф into the existing i-th ТекстИнф rather than inserting,
                         // so the element count stays the same.
-                        generatedSetterHelperImpl(textInfo, ТЕКСТИНФ$0, i, (short) 2);
+                        generatedSetterHelperImpl(текстИнф, ТЕКСТИНФ$0, i, (short) 2);
                     }
 
                     public u422u435u43au441u442u418u43du444 insertNewТекстИнф(int i)
@@ -3339,7 +3339,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                         }
                     }
 
-                    public void setИдФайлИнфПол(String fileInfoId)
+                    public void setИдФайлИнфПол(String идФайлИнфПол)
                     {
                         synchronized (monitor())
                         {
@@ -3353,11 +3353,11 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             {
                                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ИДФАЙЛИНФПОЛ$2);
                             }
-                            target.setStringValue(fileInfoId);
+                            target.setStringValue(идФайлИнфПол);
                         }
                     }
 
-                    public void xsetИдФайлИнфПол(u418u434u424u430u439u43bu418u43du444u41fu43eu43b fileInfoId)
+                    public void xsetИдФайлИнфПол(u418u434u424u430u439u43bu418u43du444u41fu43eu43b идФайлИнфПол)
                     {
                         synchronized (monitor())
                         {
@@ -3368,9 +3368,9 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             {
                                 target = (u418u434u424u430u439u43bu418u43du444u41fu43eu43b)get_store().add_attribute_user(ИДФАЙЛИНФПОЛ$2);
                             }
-                            // set copies the content of fileInfoId into the stored attribute, so
+                            // set copies the content of идФайлИнфПол into the stored attribute, so
                             // later changes to the argument are not seen here.
-                            target.set(fileInfoId);
+                            target.set(идФайлИнфПол);
                         }
                     }
 
@@ -3456,7 +3456,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             }
                         }
 
-                        public void setИдентиф(String identifier)
+                        public void setИдентиф(String идентиф)
                         {
                             synchronized (monitor())
                             {
@@ -3469,11 +3469,11 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                                 {
                                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ИДЕНТИФ$0);
                                 }
-                                target.setStringValue(identifier);
+                                target.setStringValue(идентиф);
                             }
                         }
 
-                        public void xsetИдентиф(u418u434u435u43du442u438u444 identifier)
+                        public void xsetИдентиф(u418u434u435u43du442u438u444 идентиф)
                         {
                             synchronized (monitor())
                             {
@@ -3484,9 +3484,9 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                                 {
                                     target = (u418u434u435u43du442u438u444)get_store().add_attribute_user(ИДЕНТИФ$0);
                                 }
-                                // Copies the content of identifier. The argument stays independent
+                                // Copies the content of идентиф. The argument stays independent
                                 // of this element afterwards.
-                                target.set(identifier);
+                                target.set(идентиф);
                             }
                         }
 
@@ -3518,7 +3518,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             }
                         }
 
-                        public void setЗначен(String value)
+                        public void setЗначен(String значен)
                         {
                             synchronized (monitor())
                             {
@@ -3531,11 +3531,11 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                                 {
                                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ЗНАЧЕН$2);
                                 }
-                                target.setStringValue(value);
+                                target.setStringValue(значен);
                             }
                         }
 
-                        public void xsetЗначен(u417u43du430u447u435u43d value)
+                        public void xsetЗначен(u417u43du430u447u435u43d значен)
                         {
                             synchronized (monitor())
                             {
@@ -3546,9 +3546,9 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                                 {
                                     target = (u417u43du430u447u435u43d)get_store().add_attribute_user(ЗНАЧЕН$2);
                                 }
-                                // Copies the content of value, so later changes to the argument do
+                                // Copies the content of значен, so later changes to the argument do
                                 // not reach this element.
-                                target.set(value);
+                                target.set(значен);
                             }
                         }
 
@@ -3648,11 +3648,11 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                     /**
                      * Sets the "ГрузОтпр" element
                      */
-                    public void setГрузОтпр(u421u432u413u440u443u437u41eu442u43fu440u41fu43eu43bu422u438u43f ShipperProfile) {
+                    public void setГрузОтпр(u421u432u413u440u443u437u41eu442u43fu440u41fu43eu43bu422u438u43f грузОтпр) {
                         // The singleton kind targets index 0: it overwrites the first ГРУЗОТПР$0
                         // element if one exists and creates it otherwise, so repeated calls never
                         // add duplicates.
-                        generatedSetterHelperImpl(ShipperProfile, ГРУЗОТПР$0,
+                        generatedSetterHelperImpl(грузОтпр, ГРУЗОТПР$0,
                                 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
@@ -3733,7 +3733,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                     /**
                      * Sets the "ОнЖе" element
                      */
-                    public void setОнЖе(u41eu43du416u435.Enum onZhe) {
+                    public void setОнЖе(u41eu43du416u435.Enum онЖе) {
                         synchronized (monitor()) {
                             check_orphaned();
                             SimpleValue target = null;
@@ -3743,14 +3743,14 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             }
                             // Writes through the enum's string form, so only constants of
                             // u41eu43du416u435.Enum can be stored this way.
-                            target.setEnumValue(onZhe);
+                            target.setEnumValue(онЖе);
                         }
                     }
 
                     /**
                      * Sets (as xml) the "ОнЖе" element
                      */
-                    public void xsetОнЖе(u41eu43du416u435 onZhe) {
+                    public void xsetОнЖе(u41eu43du416u435 онЖе) {
                         synchronized (monitor()) {
                             check_orphaned();
                             u41eu43du416u435 target = null;
@@ -3761,7 +3761,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             {
                                 target = (u41eu43du416u435)get_store().add_element_user(ОНЖЕ$2);
                             }
-                            target.set(onZhe);
+                            target.set(онЖе);
                         }
                     }
 
@@ -3844,7 +3844,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                      * The attribute is created on first set, so calling this on a bare element
                      * adds НОМИСПРСЧФ$0 to the output.
                      */
-                    public void setНомИспрСчФ(int НомИспрСчФ)
+                    public void setНомИспрСчФ(int номИспрСчФ)
                     {
                         synchronized (monitor())
                         {
@@ -3855,14 +3855,14 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             {
                                 target = (SimpleValue)get_store().add_attribute_user(НОМИСПРСЧФ$0);
                             }
-                            target.setIntValue(НомИспрСчФ);
+                            target.setIntValue(номИспрСчФ);
                         }
                     }
 
                     /**
                      * Sets (as xml) the "НомИспрСчФ" attribute
                      */
-                    public void xsetНомИспрСчФ(u41du43eu43cu418u441u43fu440u421u447u424 НомИспрСчФ)
+                    public void xsetНомИспрСчФ(u41du43eu43cu418u441u43fu440u421u447u424 номИспрСчФ)
                     {
                         synchronized (monitor())
                         {
@@ -3875,7 +3875,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             }
                             // Replaces the stored attribute value with that of the argument; the
                             // argument object itself is not attached to this element.
-                            target.set(НомИспрСчФ);
+                            target.set(номИспрСчФ);
                         }
                     }
 
@@ -3911,7 +3911,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                     /**
                      * Sets the "ДатаИспрСчФ" attribute
                      */
-                    public void setДатаИспрСчФ(String ДатаИспрСчФ) {
+                    public void setДатаИспрСчФ(String датаИспрСчФ) {
                         synchronized (monitor()) {
                             check_orphaned();
                             SimpleValue target = null;
@@ -3919,11 +3919,11 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             if (target == null) {
                                 target = (SimpleValue) get_store().add_attribute_user(ДАТАИСПРСЧФ$2);
                             }
-                            target.setStringValue(ДатаИспрСчФ);
+                            target.setStringValue(датаИспрСчФ);
                         }
                     }
 
-                    public void xsetДатаИспрСчФ(u414u430u442u430u422u438u43f ДатаИспрСчФ)
+                    public void xsetДатаИспрСчФ(u414u430u442u430u422u438u43f датаИспрСчФ)
                     {
                         synchronized (monitor())
                         {
@@ -3934,7 +3934,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             {
                                 target = (u414u430u442u430u422u438u43f)get_store().add_attribute_user(ДАТАИСПРСЧФ$2);
                             }
-                            target.set(ДатаИспрСчФ);
+                            target.set(датаИспрСчФ);
                         }
                     }
 
@@ -4002,7 +4002,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                     /**
                      * Sets the "НомерПРД" attribute
                      */
-                    public void setНомерПРД(String НомерПРД) {
+                    public void setНомерПРД(String номерПРД) {
                         synchronized (monitor()) {
                             check_orphaned();
                             SimpleValue target = null;
@@ -4012,14 +4012,14 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             if (target == null) {
                                 target = (SimpleValue) get_store().add_attribute_user(НОМЕРПРД$0);
                             }
-                            target.setStringValue(НомерПРД);
+                            target.setStringValue(номерПРД);
                         }
                     }
 
                     /**
                      * Sets (as xml) the "НомерПРД" attribute
                      */
-                    public void xsetНомерПРД(u41du43eu43cu435u440u41fu420u414 НомерПРД) {
+                    public void xsetНомерПРД(u41du43eu43cu435u440u41fu420u414 номерПРД) {
                         synchronized (monitor()) {
                             check_orphaned();
                             u41du43eu43cu435u440u41fu420u414 target = null;
@@ -4027,7 +4027,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             if (target == null) {
                                 target = (u41du43eu43cu435u440u41fu420u414) get_store().add_attribute_user(НОМЕРПРД$0);
                             }
-                            target.set(НомерПРД);
+                            target.set(номерПРД);
                         }
                     }
 
@@ -4061,7 +4061,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                      * u414u430u442u430u422u438u43f here; use xsetДатаПРД to assign an already
                      * typed value.
                      */
-                    public void setДатаПРД(String ДатаПРД)
+                    public void setДатаПРД(String датаПРД)
                     {
                         synchronized (monitor())
                         {
@@ -4072,11 +4072,11 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             {
                                 target = (SimpleValue)get_store().add_attribute_user(ДАТАПРД$2);
                             }
-                            target.setStringValue(ДатаПРД);
+                            target.setStringValue(датаПРД);
                         }
                     }
 
-                    public void xsetДатаПРД(u414u430u442u430u422u438u43f ДатаПРД)
+                    public void xsetДатаПРД(u414u430u442u430u422u438u43f датаПРД)
                     {
                         synchronized (monitor())
                         {
@@ -4090,7 +4090,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             {
                                 target = (u414u430u442u430u422u438u43f)get_store().add_attribute_user(ДАТАПРД$2);
                             }
-                            target.set(ДатаПРД);
+                            target.set(датаПРД);
                         }
                     }
 
@@ -4189,11 +4189,11 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                 /**
                  * Sets the "ИП" element
                  */
-                public void setИП(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u41fu43eu434u43fu438u441u430u43du442.u418u41f иП)
+                public void setИП(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u41fu43eu434u43fu438u441u430u43du442.u418u41f ип)
                 {
                     // The singleton setter kind works on position 0. It replaces the first ИП when
                     // one exists and creates it when none does.
-                    generatedSetterHelperImpl(иП, ИП$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                    generatedSetterHelperImpl(ип, ИП$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -4742,7 +4742,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                     /**
                      * Sets the "СвГосРегИП" attribute
                      */
-                    public void setСвГосРегИП(java.lang.String свгосрегип)
+                    public void setСвГосРегИП(java.lang.String свГосРегИП)
                     {
                         // СвГосРегИП, like ИННФЛ, has no isSet or unset, so it can be overwritten
                         // but not removed through this class.
@@ -4756,14 +4756,14 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             {
                                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(СВГОСРЕГИП$4);
                             }
-                            target.setStringValue(свгосрегип);
+                            target.setStringValue(свГосРегИП);
                         }
                     }
 
                     /**
                      * Sets (as xml) the "СвГосРегИП" attribute
                      */
-                    public void xsetСвГосРегИП(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u41fu43eu434u43fu438u441u430u43du442.u418u41f.u421u432u413u43eu441u420u435u433u418u41f свгосрегип)
+                    public void xsetСвГосРегИП(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u41fu43eu434u43fu438u441u430u43du442.u418u41f.u421u432u413u43eu441u420u435u433u418u41f свГосРегИП)
                     {
                         synchronized (monitor())
                         {
@@ -4776,7 +4776,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             {
                                 target = (u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u41fu43eu434u43fu438u441u430u43du442.u418u41f.u421u432u413u43eu441u420u435u433u418u41f)get_store().add_attribute_user(СВГОСРЕГИП$4);
                             }
-                            target.set(свгосрегип);
+                            target.set(свГосРегИП);
                         }
                     }
 
@@ -4854,10 +4854,10 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                 }
             }
 
-            public void setСвОЭДОтпр(u424u430u439u43bDocument.u424u430u439u43b.u421u432u423u447u414u43eu43au41eu431u43eu440.u421u432u41eu42du414u41eu442u43fu440 operatorInfo) {
+            public void setСвОЭДОтпр(u424u430u439u43bDocument.u424u430u439u43b.u421u432u423u447u414u43eu43au41eu431u43eu440.u421u432u41eu42du414u41eu442u43fu440 свОЭДОтпр) {
                 // Writes through the shared helper at index 0, so only the first occurrence of the
                 // element is affected.
-                generatedSetterHelperImpl(operatorInfo, СВОЭДОТПР$0, 0, (short) 1);
+                generatedSetterHelperImpl(свОЭДОтпр, СВОЭДОТПР$0, 0, (short) 1);
             }
 
             /**
@@ -4910,7 +4910,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
             /**
              * Sets the attribute from its lexical string form.
              */
-            public void setИдОтпр(String s) {
+            public void setИдОтпр(String идОтпр) {
                 synchronized (monitor()) {
                     check_orphaned();
                     Object unused = null;
@@ -4922,14 +4922,14 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                         // therefore always leaves the attribute present on this element.
                         value = (SimpleValue) get_store().add_attribute_user(ИДОТПР$2);
                     }
-                    value.setStringValue(s);
+                    value.setStringValue(идОтпр);
                 }
             }
 
             /**
              * Sets the attribute from an already typed value of the same simple type.
              */
-            public void xsetИдОтпр(u424u430u439u43bDocument.u424u430u439u43b.u421u432u423u447u414u43eu43au41eu431u43eu440.u418u434u41eu442u43fu440 senderId) {
+            public void xsetИдОтпр(u424u430u439u43bDocument.u424u430u439u43b.u421u432u423u447u414u43eu43au41eu431u43eu440.u418u434u41eu442u43fu440 идОтпр) {
                 synchronized (monitor()) {
                     check_orphaned();
                     Object unused = null;
@@ -4943,7 +4943,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                     }
                     // The stored attribute takes its value from the argument; the argument itself
                     // is not inserted into the tree.
-                    stored.set(senderId);
+                    stored.set(идОтпр);
                 }
             }
 
@@ -4980,7 +4980,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
             /**
              * Creates the attribute if needed, then stores the given text.
              */
-            public void setИдПок(String s) {
+            public void setИдПок(String идПок) {
                 synchronized (monitor()) {
                     check_orphaned();
                     Object unused = null;
@@ -4988,14 +4988,14 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                     if (value == null) {
                         value = (SimpleValue) get_store().add_attribute_user(ИДПОК$4);
                     }
-                    value.setStringValue(s);
+                    value.setStringValue(идПок);
                 }
             }
 
             /**
              * Creates the attribute if needed, then copies in the typed value.
              */
-            public void xsetИдПок(u424u430u439u43bDocument.u424u430u439u43b.u421u432u423u447u414u43eu43au41eu431u43eu440.u418u434u41fu43eu43a recipientId) {
+            public void xsetИдПок(u424u430u439u43bDocument.u424u430u439u43b.u421u432u423u447u414u43eu43au41eu431u43eu440.u418u434u41fu43eu43a идПок) {
                 synchronized (monitor()) {
                     check_orphaned();
                     Object unused = null;
@@ -5005,7 +5005,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                         stored = (u424u430u439u43bDocument.u424u430u439u43b.u421u432u423u447u414u43eu43au41eu431u43eu440.u418u434u41fu43eu43a) get_store()
                                 .add_attribute_user(ИДПОК$4);
                     }
-                    stored.set(recipientId);
+                    stored.set(идПок);
                 }
             }
 
@@ -5100,7 +5100,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                 /**
                  * A missing attribute is added before the text is written.
                  */
-                public void setНаимОрг(String s) {
+                public void setНаимОрг(String наимОрг) {
                     synchronized (monitor()) {
                         check_orphaned();
                         Object unused = null;
@@ -5108,14 +5108,14 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                         if (value == null) {
                             value = (SimpleValue) get_store().add_attribute_user(НАИМОРГ$0);
                         }
-                        value.setStringValue(s);
+                        value.setStringValue(наимОрг);
                     }
                 }
 
                 /**
                  * A missing attribute is added before the typed value is written into it.
                  */
-                public void xsetНаимОрг(u424u430u439u43bDocument.u424u430u439u43b.u421u432u423u447u414u43eu43au41eu431u43eu440.u421u432u41eu42du414u41eu442u43fu440.u41du430u438u43cu41eu440u433 orgName) {
+                public void xsetНаимОрг(u424u430u439u43bDocument.u424u430u439u43b.u421u432u423u447u414u43eu43au41eu431u43eu440.u421u432u41eu42du414u41eu442u43fu440.u41du430u438u43cu41eu440u433 наимОрг) {
                     synchronized (monitor()) {
                         check_orphaned();
                         Object unused = null;
@@ -5125,7 +5125,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             stored = (u424u430u439u43bDocument.u424u430u439u43b.u421u432u423u447u414u43eu43au41eu431u43eu440.u421u432u41eu42du414u41eu442u43fu440.u41du430u438u43cu41eu440u433) get_store()
                                     .add_attribute_user(НАИМОРГ$0);
                         }
-                        stored.set(orgName);
+                        stored.set(наимОрг);
                     }
                 }
 
@@ -5162,7 +5162,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                 /**
                  * A missing attribute is added before the text is written.
                  */
-                public void setИННЮЛ(String s) {
+                public void setИННЮЛ(String иннюл) {
                     synchronized (monitor()) {
                         check_orphaned();
                         Object unused = null;
@@ -5170,14 +5170,14 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                         if (value == null) {
                             value = (SimpleValue) get_store().add_attribute_user(ИННЮЛ$2);
                         }
-                        value.setStringValue(s);
+                        value.setStringValue(иннюл);
                     }
                 }
 
                 /**
                  * A missing attribute is added before the typed value is written into it.
                  */
-                public void xsetИННЮЛ(u418u41du41du42eu41bu422u438u43f inn) {
+                public void xsetИННЮЛ(u418u41du41du42eu41bu422u438u43f иннюл) {
                     synchronized (monitor()) {
                         check_orphaned();
                         Object unused = null;
@@ -5187,7 +5187,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             stored = (u418u41du41du42eu41bu422u438u43f) get_store()
                                     .add_attribute_user(ИННЮЛ$2);
                         }
-                        stored.set(inn);
+                        stored.set(иннюл);
                     }
                 }
 
@@ -5223,7 +5223,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                 /**
                  * A missing attribute is added before the text is written.
                  */
-                public void setИдЭДО(String s) {
+                public void setИдЭДО(String идЭДО) {
                     synchronized (monitor()) {
                         check_orphaned();
                         Object unused = null;
@@ -5231,14 +5231,14 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                         if (value == null) {
                             value = (SimpleValue) get_store().add_attribute_user(ИДЭДО$4);
                         }
-                        value.setStringValue(s);
+                        value.setStringValue(идЭДО);
                     }
                 }
 
                 /**
                  * A missing attribute is added before the typed value is written into it.
                  */
-                public void xsetИдЭДО(u424u430u439u43bDocument.u424u430u439u43b.u421u432u423u447u414u43eu43au41eu431u43eu440.u421u432u41eu42du414u41eu442u43fu440.u418u434u42du414u41e operatorId) {
+                public void xsetИдЭДО(u424u430u439u43bDocument.u424u430u439u43b.u421u432u423u447u414u43eu43au41eu431u43eu440.u421u432u41eu42du414u41eu442u43fu440.u418u434u42du414u41e идЭДО) {
                     synchronized (monitor()) {
                         check_orphaned();
                         Object unused = null;
@@ -5248,7 +5248,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                             stored = (u424u430u439u43bDocument.u424u430u439u43b.u421u432u423u447u414u43eu43au41eu431u43eu440.u421u432u41eu42du414u41eu442u43fu440.u418u434u42du414u41e) get_store()
                                     .add_attribute_user(ИДЭДО$4);
                         }
-                        stored.set(operatorId);
+                        stored.set(идЭДО);
                     }
                 }
 
