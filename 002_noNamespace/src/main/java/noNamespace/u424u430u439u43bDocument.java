@@ -62,7 +62,7 @@ public interface u424u430u439u43bDocument extends XmlObject
             // The context type loader follows the current thread's context class loader. That
             // loader has to see the same type system that resolved type, or the instance cannot be
             // built as this interface. A null XmlOptions means defaults.
-            return (u424u430u439u43bDocument)XmlBeans.getContextTypeLoader().newInstance(u424u430u439u43bDocument.type, (XmlOptions)null);
+            return (u424u430u439u43bDocument)XmlBeans.getContextTypeLoader().newInstance(u424u430u439u43bDocument.type, null);
         }
         
         /**
@@ -78,7 +78,7 @@ public interface u424u430u439u43bDocument extends XmlObject
          * or number ranges.
          */
         public static u424u430u439u43bDocument parse(final String s) throws XmlException {
-            return (u424u430u439u43bDocument)XmlBeans.getContextTypeLoader().parse(s, u424u430u439u43bDocument.type, (XmlOptions)null);
+            return (u424u430u439u43bDocument)XmlBeans.getContextTypeLoader().parse(s, u424u430u439u43bDocument.type, null);
         }
         
         public static u424u430u439u43bDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -89,7 +89,7 @@ public interface u424u430u439u43bDocument extends XmlObject
          * IOException reports a failure reading the file. XmlException reports malformed XML.
          */
         public static u424u430u439u43bDocument parse(final File file) throws XmlException, IOException {
-            return (u424u430u439u43bDocument)XmlBeans.getContextTypeLoader().parse(file, u424u430u439u43bDocument.type, (XmlOptions)null);
+            return (u424u430u439u43bDocument)XmlBeans.getContextTypeLoader().parse(file, u424u430u439u43bDocument.type, null);
         }
         
         public static u424u430u439u43bDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface u424u430u439u43bDocument extends XmlObject
          * XML.
          */
         public static u424u430u439u43bDocument parse(final URL url) throws XmlException, IOException {
-            return (u424u430u439u43bDocument)XmlBeans.getContextTypeLoader().parse(url, u424u430u439u43bDocument.type, (XmlOptions)null);
+            return (u424u430u439u43bDocument)XmlBeans.getContextTypeLoader().parse(url, u424u430u439u43bDocument.type, null);
         }
         
         public static u424u430u439u43bDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface u424u430u439u43bDocument extends XmlObject
          * IOException reports a read failure on the stream. XmlException reports malformed XML.
          */
         public static u424u430u439u43bDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (u424u430u439u43bDocument)XmlBeans.getContextTypeLoader().parse(inputStream, u424u430u439u43bDocument.type, (XmlOptions)null);
+            return (u424u430u439u43bDocument)XmlBeans.getContextTypeLoader().parse(inputStream, u424u430u439u43bDocument.type, null);
         }
         
         public static u424u430u439u43bDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface u424u430u439u43bDocument extends XmlObject
          * IOException reports a read failure on the reader. XmlException reports malformed XML.
          */
         public static u424u430u439u43bDocument parse(final Reader reader) throws XmlException, IOException {
-            return (u424u430u439u43bDocument)XmlBeans.getContextTypeLoader().parse(reader, u424u430u439u43bDocument.type, (XmlOptions)null);
+            return (u424u430u439u43bDocument)XmlBeans.getContextTypeLoader().parse(reader, u424u430u439u43bDocument.type, null);
         }
         
         public static u424u430u439u43bDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -134,7 +134,7 @@ public interface u424u430u439u43bDocument extends XmlObject
          * Parses from the reader's current position.
          */
         public static u424u430u439u43bDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (u424u430u439u43bDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, u424u430u439u43bDocument.type, (XmlOptions)null);
+            return (u424u430u439u43bDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, u424u430u439u43bDocument.type, null);
         }
         
         public static u424u430u439u43bDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -145,7 +145,7 @@ public interface u424u430u439u43bDocument extends XmlObject
          * Builds the document from the given DOM node.
          */
         public static u424u430u439u43bDocument parse(final Node node) throws XmlException {
-            return (u424u430u439u43bDocument)XmlBeans.getContextTypeLoader().parse(node, u424u430u439u43bDocument.type, (XmlOptions)null);
+            return (u424u430u439u43bDocument)XmlBeans.getContextTypeLoader().parse(node, u424u430u439u43bDocument.type, null);
         }
         
         public static u424u430u439u43bDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -156,7 +156,7 @@ public interface u424u430u439u43bDocument extends XmlObject
          * Uses the older XmlBeans stream type, which can also raise its own XMLStreamException.
          */
         public static u424u430u439u43bDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (u424u430u439u43bDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, u424u430u439u43bDocument.type, (XmlOptions)null);
+            return (u424u430u439u43bDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, u424u430u439u43bDocument.type, null);
         }
         
         public static u424u430u439u43bDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -168,7 +168,7 @@ public interface u424u430u439u43bDocument extends XmlObject
          * instead of after a full parse.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, u424u430u439u43bDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, u424u430u439u43bDocument.type, null);
         }
         
         /**
@@ -351,7 +351,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                  * Creates an empty value of this type through the context type loader.
                  */
                 public static u412u435u440u441u424u43eu440u43c newInstance() {
-                    return (u412u435u440u441u424u43eu440u43c)XmlBeans.getContextTypeLoader().newInstance(u412u435u440u441u424u43eu440u43c.type, (XmlOptions)null);
+                    return (u412u435u440u441u424u43eu440u43c)XmlBeans.getContextTypeLoader().newInstance(u412u435u440u441u424u43eu440u43c.type, null);
                 }
                 
                 public static u412u435u440u441u424u43eu440u43c newInstance(final XmlOptions xmlOptions) {
@@ -378,7 +378,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                 }
                 
                 public static u412u435u440u441u41fu440u43eu433 newInstance() {
-                    return (u412u435u440u441u41fu440u43eu433)XmlBeans.getContextTypeLoader().newInstance(u412u435u440u441u41fu440u43eu433.type, (XmlOptions)null);
+                    return (u412u435u440u441u41fu440u43eu433)XmlBeans.getContextTypeLoader().newInstance(u412u435u440u441u41fu440u43eu433.type, null);
                 }
                 
                 public static u412u435u440u441u41fu440u43eu433 newInstance(final XmlOptions xmlOptions) {
@@ -405,7 +405,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                 }
                 
                 public static u418u434u424u430u439u43b newInstance() {
-                    return (u418u434u424u430u439u43b)XmlBeans.getContextTypeLoader().newInstance(u418u434u424u430u439u43b.type, (XmlOptions)null);
+                    return (u418u434u424u430u439u43b)XmlBeans.getContextTypeLoader().newInstance(u418u434u424u430u439u43b.type, null);
                 }
                 
                 public static u418u434u424u430u439u43b newInstance(final XmlOptions xmlOptions) {
@@ -424,7 +424,7 @@ public interface u424u430u439u43bDocument extends XmlObject
         public static final class Factory
         {
             public static u424u430u439u43b newInstance() {
-                return (u424u430u439u43b)XmlBeans.getContextTypeLoader().newInstance(u424u430u439u43b.type, (XmlOptions)null);
+                return (u424u430u439u43b)XmlBeans.getContextTypeLoader().newInstance(u424u430u439u43b.type, null);
             }
             
             public static u424u430u439u43b newInstance(final XmlOptions xmlOptions) {
@@ -482,7 +482,7 @@ public interface u424u430u439u43bDocument extends XmlObject
             public static final class Factory
             {
                 public static u414u43eu43au443u43cu435u43du442 newInstance() {
-                    return (u414u43eu43au443u43cu435u43du442)XmlBeans.getContextTypeLoader().newInstance(u414u43eu43au443u43cu435u43du442.type, (XmlOptions)null);
+                    return (u414u43eu43au443u43cu435u43du442)XmlBeans.getContextTypeLoader().newInstance(u414u43eu43au443u43cu435u43du442.type, null);
                 }
                 
                 public static u414u43eu43au443u43cu435u43du442 newInstance(final XmlOptions xmlOptions) {
@@ -520,7 +520,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                     }
                     
                     public static u41au41du414 newInstance() {
-                        return (u41au41du414)XmlBeans.getContextTypeLoader().newInstance(u41au41du414.type, (XmlOptions)null);
+                        return (u41au41du414)XmlBeans.getContextTypeLoader().newInstance(u41au41du414.type, null);
                     }
                     
                     public static u41au41du414 newInstance(final XmlOptions xmlOptions) {
@@ -661,7 +661,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                             }
                             
                             public static u414u43eu43bu436u43d newInstance() {
-                                return (u414u43eu43bu436u43d)XmlBeans.getContextTypeLoader().newInstance(u414u43eu43bu436u43d.type, (XmlOptions)null);
+                                return (u414u43eu43bu436u43d)XmlBeans.getContextTypeLoader().newInstance(u414u43eu43bu436u43d.type, null);
                             }
                             
                             public static u414u43eu43bu436u43d newInstance(final XmlOptions xmlOptions) {
@@ -676,7 +676,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                     public static final class Factory
                     {
                         public static u42eu41b newInstance() {
-                            return (u42eu41b)XmlBeans.getContextTypeLoader().newInstance(u42eu41b.type, (XmlOptions)null);
+                            return (u42eu41b)XmlBeans.getContextTypeLoader().newInstance(u42eu41b.type, null);
                         }
                         
                         public static u42eu41b newInstance(final XmlOptions xmlOptions) {
@@ -729,7 +729,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                             }
                             
                             public static u421u432u413u43eu441u420u435u433u418u41f newInstance() {
-                                return (u421u432u413u43eu441u420u435u433u418u41f)XmlBeans.getContextTypeLoader().newInstance(u421u432u413u43eu441u420u435u433u418u41f.type, (XmlOptions)null);
+                                return (u421u432u413u43eu441u420u435u433u418u41f)XmlBeans.getContextTypeLoader().newInstance(u421u432u413u43eu441u420u435u433u418u41f.type, null);
                             }
                             
                             public static u421u432u413u43eu441u420u435u433u418u41f newInstance(final XmlOptions xmlOptions) {
@@ -744,7 +744,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                     public static final class Factory
                     {
                         public static u418u41f newInstance() {
-                            return (u418u41f)XmlBeans.getContextTypeLoader().newInstance(u418u41f.type, (XmlOptions)null);
+                            return (u418u41f)XmlBeans.getContextTypeLoader().newInstance(u418u41f.type, null);
                         }
                         
                         public static u418u41f newInstance(final XmlOptions xmlOptions) {
@@ -759,7 +759,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                 public static final class Factory
                 {
                     public static u41fu43eu434u43fu438u441u430u43du442 newInstance() {
-                        return (u41fu43eu434u43fu438u441u430u43du442)XmlBeans.getContextTypeLoader().newInstance(u41fu43eu434u43fu438u441u430u43du442.type, (XmlOptions)null);
+                        return (u41fu43eu434u43fu438u441u430u43du442)XmlBeans.getContextTypeLoader().newInstance(u41fu43eu434u43fu438u441u430u43du442.type, null);
                     }
                     
                     public static u41fu43eu434u43fu438u441u430u43du442 newInstance(final XmlOptions xmlOptions) {
@@ -884,7 +884,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                             }
                             
                             public static u421u442u422u43eu432u423u447u41du430u43bu412u441u435u433u43e newInstance() {
-                                return (u421u442u422u43eu432u423u447u41du430u43bu412u441u435u433u43e)XmlBeans.getContextTypeLoader().newInstance(u421u442u422u43eu432u423u447u41du430u43bu412u441u435u433u43e.type, (XmlOptions)null);
+                                return (u421u442u422u43eu432u423u447u41du430u43bu412u441u435u433u43e)XmlBeans.getContextTypeLoader().newInstance(u421u442u422u43eu432u423u447u41du430u43bu412u441u435u433u43e.type, null);
                             }
                             
                             public static u421u442u422u43eu432u423u447u41du430u43bu412u441u435u433u43e newInstance(final XmlOptions xmlOptions) {
@@ -907,7 +907,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                             }
                             
                             public static u421u442u422u43eu432u411u435u437u41du414u421u412u441u435u433u43e newInstance() {
-                                return (u421u442u422u43eu432u411u435u437u41du414u421u412u441u435u433u43e)XmlBeans.getContextTypeLoader().newInstance(u421u442u422u43eu432u411u435u437u41du414u421u412u441u435u433u43e.type, (XmlOptions)null);
+                                return (u421u442u422u43eu432u411u435u437u41du414u421u412u441u435u433u43e)XmlBeans.getContextTypeLoader().newInstance(u421u442u422u43eu432u411u435u437u41du414u421u412u441u435u433u43e.type, null);
                             }
                             
                             public static u421u442u422u43eu432u411u435u437u41du414u421u412u441u435u433u43e newInstance(final XmlOptions xmlOptions) {
@@ -922,7 +922,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                     public static final class Factory
                     {
                         public static u412u441u435u433u43eu41eu43fu43b newInstance() {
-                            return (u412u441u435u433u43eu41eu43fu43b)XmlBeans.getContextTypeLoader().newInstance(u412u441u435u433u43eu41eu43fu43b.type, (XmlOptions)null);
+                            return (u412u441u435u433u43eu41eu43fu43b)XmlBeans.getContextTypeLoader().newInstance(u412u441u435u433u43eu41eu43fu43b.type, null);
                         }
                         
                         public static u412u441u435u433u43eu41eu43fu43b newInstance(final XmlOptions xmlOptions) {
@@ -1119,7 +1119,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                             }
                             
                             public static u421u442u422u43eu432u423u447u41du430u43b newInstance() {
-                                return (u421u442u422u43eu432u423u447u41du430u43b)XmlBeans.getContextTypeLoader().newInstance(u421u442u422u43eu432u423u447u41du430u43b.type, (XmlOptions)null);
+                                return (u421u442u422u43eu432u423u447u41du430u43b)XmlBeans.getContextTypeLoader().newInstance(u421u442u422u43eu432u423u447u41du430u43b.type, null);
                             }
                             
                             public static u421u442u422u43eu432u423u447u41du430u43b newInstance(final XmlOptions xmlOptions) {
@@ -1228,7 +1228,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                             }
                             
                             public static u41du430u43bu421u442 newInstance() {
-                                return (u41du430u43bu421u442)XmlBeans.getContextTypeLoader().newInstance(u41du430u43bu421u442.type, (XmlOptions)null);
+                                return (u41du430u43bu421u442)XmlBeans.getContextTypeLoader().newInstance(u41du430u43bu421u442.type, null);
                             }
                             
                             public static u41du430u43bu421u442 newInstance(final XmlOptions xmlOptions) {
@@ -1251,7 +1251,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                             }
                             
                             public static u421u442u422u43eu432u411u435u437u41du414u421 newInstance() {
-                                return (u421u442u422u43eu432u411u435u437u41du414u421)XmlBeans.getContextTypeLoader().newInstance(u421u442u422u43eu432u411u435u437u41du414u421.type, (XmlOptions)null);
+                                return (u421u442u422u43eu432u411u435u437u41du414u421)XmlBeans.getContextTypeLoader().newInstance(u421u442u422u43eu432u411u435u437u41du414u421.type, null);
                             }
                             
                             public static u421u442u422u43eu432u411u435u437u41du414u421 newInstance(final XmlOptions xmlOptions) {
@@ -1274,7 +1274,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                             }
                             
                             public static u426u435u43du430u422u43eu432 newInstance() {
-                                return (u426u435u43du430u422u43eu432)XmlBeans.getContextTypeLoader().newInstance(u426u435u43du430u422u43eu432.type, (XmlOptions)null);
+                                return (u426u435u43du430u422u43eu432)XmlBeans.getContextTypeLoader().newInstance(u426u435u43du430u422u43eu432.type, null);
                             }
                             
                             public static u426u435u43du430u422u43eu432 newInstance(final XmlOptions xmlOptions) {
@@ -1297,7 +1297,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                             }
                             
                             public static u41au43eu43bu422u43eu432 newInstance() {
-                                return (u41au43eu43bu422u43eu432)XmlBeans.getContextTypeLoader().newInstance(u41au43eu43bu422u43eu432.type, (XmlOptions)null);
+                                return (u41au43eu43bu422u43eu432)XmlBeans.getContextTypeLoader().newInstance(u41au43eu43bu422u43eu432.type, null);
                             }
                             
                             public static u41au43eu43bu422u43eu432 newInstance(final XmlOptions xmlOptions) {
@@ -1320,7 +1320,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                             }
                             
                             public static u41du430u438u43cu422u43eu432 newInstance() {
-                                return (u41du430u438u43cu422u43eu432)XmlBeans.getContextTypeLoader().newInstance(u41du430u438u43cu422u43eu432.type, (XmlOptions)null);
+                                return (u41du430u438u43cu422u43eu432)XmlBeans.getContextTypeLoader().newInstance(u41du430u438u43cu422u43eu432.type, null);
                             }
                             
                             public static u41du430u438u43cu422u43eu432 newInstance(final XmlOptions xmlOptions) {
@@ -1355,7 +1355,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                             }
                             
                             public static u41du43eu43cu421u442u440 newInstance() {
-                                return (u41du43eu43cu421u442u440)XmlBeans.getContextTypeLoader().newInstance(u41du43eu43cu421u442u440.type, (XmlOptions)null);
+                                return (u41du43eu43cu421u442u440)XmlBeans.getContextTypeLoader().newInstance(u41du43eu43cu421u442u440.type, null);
                             }
                             
                             public static u41du43eu43cu421u442u440 newInstance(final XmlOptions xmlOptions) {
@@ -1404,7 +1404,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                                 }
                                 
                                 public static u417u43du430u447u435u43d newInstance() {
-                                    return (u417u43du430u447u435u43d)XmlBeans.getContextTypeLoader().newInstance(u417u43du430u447u435u43d.type, (XmlOptions)null);
+                                    return (u417u43du430u447u435u43d)XmlBeans.getContextTypeLoader().newInstance(u417u43du430u447u435u43d.type, null);
                                 }
                                 
                                 public static u417u43du430u447u435u43d newInstance(final XmlOptions xmlOptions) {
@@ -1427,7 +1427,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                                 }
                                 
                                 public static u418u434u435u43du442u438u444 newInstance() {
-                                    return (u418u434u435u43du442u438u444)XmlBeans.getContextTypeLoader().newInstance(u418u434u435u43du442u438u444.type, (XmlOptions)null);
+                                    return (u418u434u435u43du442u438u444)XmlBeans.getContextTypeLoader().newInstance(u418u434u435u43du442u438u444.type, null);
                                 }
                                 
                                 public static u418u434u435u43du442u438u444 newInstance(final XmlOptions xmlOptions) {
@@ -1442,7 +1442,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                         public static final class Factory
                         {
                             public static u418u43du444u41fu43eu43bu421u442u440 newInstance() {
-                                return (u418u43du444u41fu43eu43bu421u442u440)XmlBeans.getContextTypeLoader().newInstance(u418u43du444u41fu43eu43bu421u442u440.type, (XmlOptions)null);
+                                return (u418u43du444u41fu43eu43bu421u442u440)XmlBeans.getContextTypeLoader().newInstance(u418u43du444u41fu43eu43bu421u442u440.type, null);
                             }
                             
                             public static u418u43du444u41fu43eu43bu421u442u440 newInstance(final XmlOptions xmlOptions) {
@@ -1489,7 +1489,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                                 }
                                 
                                 public static u41du43eu43cu435u440u422u414 newInstance() {
-                                    return (u41du43eu43cu435u440u422u414)XmlBeans.getContextTypeLoader().newInstance(u41du43eu43cu435u440u422u414.type, (XmlOptions)null);
+                                    return (u41du43eu43cu435u440u422u414)XmlBeans.getContextTypeLoader().newInstance(u41du43eu43cu435u440u422u414.type, null);
                                 }
                                 
                                 public static u41du43eu43cu435u440u422u414 newInstance(final XmlOptions xmlOptions) {
@@ -1504,7 +1504,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                         public static final class Factory
                         {
                             public static u421u432u422u414 newInstance() {
-                                return (u421u432u422u414)XmlBeans.getContextTypeLoader().newInstance(u421u432u422u414.type, (XmlOptions)null);
+                                return (u421u432u422u414)XmlBeans.getContextTypeLoader().newInstance(u421u432u422u414.type, null);
                             }
                             
                             public static u421u432u422u414 newInstance(final XmlOptions xmlOptions) {
@@ -1519,7 +1519,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                     public static final class Factory
                     {
                         public static u421u432u435u434u422u43eu432 newInstance() {
-                            return (u421u432u435u434u422u43eu432)XmlBeans.getContextTypeLoader().newInstance(u421u432u435u434u422u43eu432.type, (XmlOptions)null);
+                            return (u421u432u435u434u422u43eu432)XmlBeans.getContextTypeLoader().newInstance(u421u432u435u434u422u43eu432.type, null);
                         }
                         
                         public static u421u432u435u434u422u43eu432 newInstance(final XmlOptions xmlOptions) {
@@ -1534,7 +1534,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                 public static final class Factory
                 {
                     public static u422u430u431u43bu421u447u424u430u43au442 newInstance() {
-                        return (u422u430u431u43bu421u447u424u430u43au442)XmlBeans.getContextTypeLoader().newInstance(u422u430u431u43bu421u447u424u430u43au442.type, (XmlOptions)null);
+                        return (u422u430u431u43bu421u447u424u430u43au442)XmlBeans.getContextTypeLoader().newInstance(u422u430u431u43bu421u447u424u430u43au442.type, null);
                     }
                     
                     public static u422u430u431u43bu421u447u424u430u43au442 newInstance(final XmlOptions xmlOptions) {
@@ -1666,7 +1666,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                 public static final class Factory
                 {
                     public static u421u432u421u447u424u430u43au442 newInstance() {
-                        return (u421u432u421u447u424u430u43au442)XmlBeans.getContextTypeLoader().newInstance(u421u432u421u447u424u430u43au442.type, (XmlOptions)null);
+                        return (u421u432u421u447u424u430u43au442)XmlBeans.getContextTypeLoader().newInstance(u421u432u421u447u424u430u43au442.type, null);
                     }
                     
                     public static u421u432u421u447u424u430u43au442 newInstance(final XmlOptions xmlOptions) {
@@ -1688,7 +1688,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                         }
                         
                         public static u41du43eu43cu435u440u421u447u424 newInstance() {
-                            return (u41du43eu43cu435u440u421u447u424)XmlBeans.getContextTypeLoader().newInstance(u41du43eu43cu435u440u421u447u424.type, (XmlOptions)null);
+                            return (u41du43eu43cu435u440u421u447u424)XmlBeans.getContextTypeLoader().newInstance(u41du43eu43cu435u440u421u447u424.type, null);
                         }
                         
                         public static u41du43eu43cu435u440u421u447u424 newInstance(final XmlOptions xmlOptions) {
@@ -1773,7 +1773,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                                 }
                                 
                                 public static u417u43du430u447u435u43d newInstance() {
-                                    return (u417u43du430u447u435u43d)XmlBeans.getContextTypeLoader().newInstance(u417u43du430u447u435u43d.type, (XmlOptions)null);
+                                    return (u417u43du430u447u435u43d)XmlBeans.getContextTypeLoader().newInstance(u417u43du430u447u435u43d.type, null);
                                 }
                                 
                                 public static u417u43du430u447u435u43d newInstance(final XmlOptions xmlOptions) {
@@ -1796,7 +1796,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                                 }
                                 
                                 public static u418u434u435u43du442u438u444 newInstance() {
-                                    return (u418u434u435u43du442u438u444)XmlBeans.getContextTypeLoader().newInstance(u418u434u435u43du442u438u444.type, (XmlOptions)null);
+                                    return (u418u434u435u43du442u438u444)XmlBeans.getContextTypeLoader().newInstance(u418u434u435u43du442u438u444.type, null);
                                 }
                                 
                                 public static u418u434u435u43du442u438u444 newInstance(final XmlOptions xmlOptions) {
@@ -1811,7 +1811,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                         public static final class Factory
                         {
                             public static u422u435u43au441u442u418u43du444 newInstance() {
-                                return (u422u435u43au441u442u418u43du444)XmlBeans.getContextTypeLoader().newInstance(u422u435u43au441u442u418u43du444.type, (XmlOptions)null);
+                                return (u422u435u43au441u442u418u43du444)XmlBeans.getContextTypeLoader().newInstance(u422u435u43au441u442u418u43du444.type, null);
                             }
                             
                             public static u422u435u43au441u442u418u43du444 newInstance(final XmlOptions xmlOptions) {
@@ -1834,7 +1834,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                             }
                             
                             public static u418u434u424u430u439u43bu418u43du444u41fu43eu43b newInstance() {
-                                return (u418u434u424u430u439u43bu418u43du444u41fu43eu43b)XmlBeans.getContextTypeLoader().newInstance(u418u434u424u430u439u43bu418u43du444u41fu43eu43b.type, (XmlOptions)null);
+                                return (u418u434u424u430u439u43bu418u43du444u41fu43eu43b)XmlBeans.getContextTypeLoader().newInstance(u418u434u424u430u439u43bu418u43du444u41fu43eu43b.type, null);
                             }
                             
                             public static u418u434u424u430u439u43bu418u43du444u41fu43eu43b newInstance(final XmlOptions xmlOptions) {
@@ -1849,7 +1849,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                     public static final class Factory
                     {
                         public static u418u43du444u41fu43eu43b newInstance() {
-                            return (u418u43du444u41fu43eu43b)XmlBeans.getContextTypeLoader().newInstance(u418u43du444u41fu43eu43b.type, (XmlOptions)null);
+                            return (u418u43du444u41fu43eu43b)XmlBeans.getContextTypeLoader().newInstance(u418u43du444u41fu43eu43b.type, null);
                         }
                         
                         public static u418u43du444u41fu43eu43b newInstance(final XmlOptions xmlOptions) {
@@ -1896,7 +1896,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                             }
                             
                             public static u41du43eu43cu435u440u41fu420u414 newInstance() {
-                                return (u41du43eu43cu435u440u41fu420u414)XmlBeans.getContextTypeLoader().newInstance(u41du43eu43cu435u440u41fu420u414.type, (XmlOptions)null);
+                                return (u41du43eu43cu435u440u41fu420u414)XmlBeans.getContextTypeLoader().newInstance(u41du43eu43cu435u440u41fu420u414.type, null);
                             }
                             
                             public static u41du43eu43cu435u440u41fu420u414 newInstance(final XmlOptions xmlOptions) {
@@ -1911,7 +1911,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                     public static final class Factory
                     {
                         public static u421u432u41fu420u414 newInstance() {
-                            return (u421u432u41fu420u414)XmlBeans.getContextTypeLoader().newInstance(u421u432u41fu420u414.type, (XmlOptions)null);
+                            return (u421u432u41fu420u414)XmlBeans.getContextTypeLoader().newInstance(u421u432u41fu420u414.type, null);
                         }
                         
                         public static u421u432u41fu420u414 newInstance(final XmlOptions xmlOptions) {
@@ -2015,7 +2015,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                             }
                             
                             public static u41eu43du416u435 newInstance() {
-                                return (u41eu43du416u435)XmlBeans.getContextTypeLoader().newInstance(u41eu43du416u435.type, (XmlOptions)null);
+                                return (u41eu43du416u435)XmlBeans.getContextTypeLoader().newInstance(u41eu43du416u435.type, null);
                             }
                             
                             public static u41eu43du416u435 newInstance(final XmlOptions xmlOptions) {
@@ -2030,7 +2030,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                     public static final class Factory
                     {
                         public static u413u440u443u437u41eu442 newInstance() {
-                            return (u413u440u443u437u41eu442)XmlBeans.getContextTypeLoader().newInstance(u413u440u443u437u41eu442.type, (XmlOptions)null);
+                            return (u413u440u443u437u41eu442)XmlBeans.getContextTypeLoader().newInstance(u413u440u443u437u41eu442.type, null);
                         }
                         
                         public static u413u440u443u437u41eu442 newInstance(final XmlOptions xmlOptions) {
@@ -2095,7 +2095,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                             }
                             
                             public static u41du43eu43cu418u441u43fu440u421u447u424 newInstance() {
-                                return (u41du43eu43cu418u441u43fu440u421u447u424)XmlBeans.getContextTypeLoader().newInstance(u41du43eu43cu418u441u43fu440u421u447u424.type, (XmlOptions)null);
+                                return (u41du43eu43cu418u441u43fu440u421u447u424)XmlBeans.getContextTypeLoader().newInstance(u41du43eu43cu418u441u43fu440u421u447u424.type, null);
                             }
                             
                             public static u41du43eu43cu418u441u43fu440u421u447u424 newInstance(final XmlOptions xmlOptions) {
@@ -2110,7 +2110,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                     public static final class Factory
                     {
                         public static u418u441u43fu440u421u447u424 newInstance() {
-                            return (u418u441u43fu440u421u447u424)XmlBeans.getContextTypeLoader().newInstance(u418u441u43fu440u421u447u424.type, (XmlOptions)null);
+                            return (u418u441u43fu440u421u447u424)XmlBeans.getContextTypeLoader().newInstance(u418u441u43fu440u421u447u424.type, null);
                         }
                         
                         public static u418u441u43fu440u421u447u424 newInstance(final XmlOptions xmlOptions) {
@@ -2165,7 +2165,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                     }
                     
                     public static u418u434u41fu43eu43a newInstance() {
-                        return (u418u434u41fu43eu43a)XmlBeans.getContextTypeLoader().newInstance(u418u434u41fu43eu43a.type, (XmlOptions)null);
+                        return (u418u434u41fu43eu43a)XmlBeans.getContextTypeLoader().newInstance(u418u434u41fu43eu43a.type, null);
                     }
                     
                     public static u418u434u41fu43eu43a newInstance(final XmlOptions xmlOptions) {
@@ -2188,7 +2188,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                     }
                     
                     public static u418u434u41eu442u43fu440 newInstance() {
-                        return (u418u434u41eu442u43fu440)XmlBeans.getContextTypeLoader().newInstance(u418u434u41eu442u43fu440.type, (XmlOptions)null);
+                        return (u418u434u41eu442u43fu440)XmlBeans.getContextTypeLoader().newInstance(u418u434u41eu442u43fu440.type, null);
                     }
                     
                     public static u418u434u41eu442u43fu440 newInstance(final XmlOptions xmlOptions) {
@@ -2245,7 +2245,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                         }
                         
                         public static u41du430u438u43cu41eu440u433 newInstance() {
-                            return (u41du430u438u43cu41eu440u433)XmlBeans.getContextTypeLoader().newInstance(u41du430u438u43cu41eu440u433.type, (XmlOptions)null);
+                            return (u41du430u438u43cu41eu440u433)XmlBeans.getContextTypeLoader().newInstance(u41du430u438u43cu41eu440u433.type, null);
                         }
                         
                         public static u41du430u438u43cu41eu440u433 newInstance(final XmlOptions xmlOptions) {
@@ -2268,7 +2268,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                         }
                         
                         public static u418u434u42du414u41e newInstance() {
-                            return (u418u434u42du414u41e)XmlBeans.getContextTypeLoader().newInstance(u418u434u42du414u41e.type, (XmlOptions)null);
+                            return (u418u434u42du414u41e)XmlBeans.getContextTypeLoader().newInstance(u418u434u42du414u41e.type, null);
                         }
                         
                         public static u418u434u42du414u41e newInstance(final XmlOptions xmlOptions) {
@@ -2283,7 +2283,7 @@ public interface u424u430u439u43bDocument extends XmlObject
                 public static final class Factory
                 {
                     public static u421u432u41eu42du414u41eu442u43fu440 newInstance() {
-                        return (u421u432u41eu42du414u41eu442u43fu440)XmlBeans.getContextTypeLoader().newInstance(u421u432u41eu42du414u41eu442u43fu440.type, (XmlOptions)null);
+                        return (u421u432u41eu42du414u41eu442u43fu440)XmlBeans.getContextTypeLoader().newInstance(u421u432u41eu42du414u41eu442u43fu440.type, null);
                     }
                     
                     public static u421u432u41eu42du414u41eu442u43fu440 newInstance(final XmlOptions xmlOptions) {
@@ -2298,7 +2298,7 @@ public interface u424u430u439u43bDocument extends XmlObject
             public static final class Factory
             {
                 public static u421u432u423u447u414u43eu43au41eu431u43eu440 newInstance() {
-                    return (u421u432u423u447u414u43eu43au41eu431u43eu440)XmlBeans.getContextTypeLoader().newInstance(u421u432u423u447u414u43eu43au41eu431u43eu440.type, (XmlOptions)null);
+                    return (u421u432u423u447u414u43eu43au41eu431u43eu440)XmlBeans.getContextTypeLoader().newInstance(u421u432u423u447u414u43eu43au41eu431u43eu440.type, null);
                 }
                 
                 public static u421u432u423u447u414u43eu43au41eu431u43eu440 newInstance(final XmlOptions xmlOptions) {

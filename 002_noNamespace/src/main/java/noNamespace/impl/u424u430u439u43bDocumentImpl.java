@@ -593,7 +593,6 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                 // rejects use once this object no longer belongs to a document.
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object o = null;
                     SimpleValue target = (SimpleValue) get_store().find_attribute_user(КНД$6);
                     if (target == null) {
                         return null;
@@ -610,7 +609,6 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                 u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u41au41du414 target = null;
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object o = null;
                     target = (u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u41au41du414) get_store()
                             .find_attribute_user(КНД$6);
                 }
@@ -624,7 +622,6 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
             public void setКНД(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u41au41du414.Enum кнд) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object o = null;
                     SimpleValue target = (SimpleValue) get_store().find_attribute_user(КНД$6);
                     if (target == null) {
                         target = (SimpleValue) get_store().add_attribute_user(КНД$6);
@@ -640,7 +637,6 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
             public void xsetКНД(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u41au41du414 кнд) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object o = null;
                     u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u41au41du414 target = null;
                     target = (u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u41au41du414) get_store()
                             .find_attribute_user(КНД$6);
