@@ -37,28 +37,22 @@ public class SecurityManager {
 	// Таблицы преобразования шестнадцатеричных символов
 	private static byte[] hexNumberTable;
 	static {
-		// Maps a character code to its hex digit value, with -1 for non-hex codes. '0'..'9'
-		// (48..57) map to 0..9.
+		// Maps a character code to its hex digit value, with -1 for non-hex codes.
 		hexNumberTable = new byte[255];
 		for (int i = 0; i < 255; ++i) {
 			hexNumberTable[i] = -1;
 		}
 
-		for (int i = 57; i >= 48; --i) {
-			hexNumberTable[i] = (byte) (i - 48);
+		for (int i = '9'; i >= '0'; --i) {
+			hexNumberTable[i] = (byte) (i - '0');
 		}
-	}
 
-	static {
-		// 'A'..'F' (65..70) map to 10..15.
-		for (int i = 70; i >= 65; --i) {
-			hexNumberTable[i] = (byte) (i - 65 + 10);
+		for (int i = 'F'; i >= 'A'; --i) {
+			hexNumberTable[i] = (byte) (i - 'A' + 10);
 		}
-	}
 
-	static {
-		for (int i = 102; i >= 97; --i) {
-			hexNumberTable[i] = (byte) (i - 97 + 10);
+		for (int i = 'f'; i >= 'a'; --i) {
+			hexNumberTable[i] = (byte) (i - 'a' + 10);
 		}
 	}
 
@@ -68,13 +62,11 @@ public class SecurityManager {
 	private static byte[] lookUpHexAlphabet = new byte[16];
 	static {
 		for (int i = 0; i < 10; ++i) {
-			lookUpHexAlphabet[i] = (byte) (48 + i);
+			lookUpHexAlphabet[i] = (byte) ('0' + i);
 		}
-	}
 
-	static {
 		for (int i = 10; i <= 15; ++i) {
-			lookUpHexAlphabet[i] = (byte) (65 + i - 10);
+			lookUpHexAlphabet[i] = (byte) ('A' + i - 10);
 		}
 	}
 
@@ -205,12 +197,10 @@ public class SecurityManager {
 	 */
 	public String getNewSignatureCMS(byte[] datain) {
 		if (isReady()) {
-			return getNewSignatureCMS(this.getReader(), this.getKey()
-					.intValue(), datain);
+			return getNewSignatureCMS(this.getReader(), this.getKey(), datain);
 		} else {
 			getInit();
-			return getNewSignatureCMS(this.getReader(), this.getKey()
-					.intValue(), datain);
+			return getNewSignatureCMS(this.getReader(), this.getKey(), datain);
 		}
 	}
 
@@ -269,7 +259,7 @@ public class SecurityManager {
 	}
 
 	public void J(Object msg) {
-		JOptionPane.showMessageDialog(null, msg.toString(), "J", 0);
+		JOptionPane.showMessageDialog(null, msg.toString(), "J", JOptionPane.ERROR_MESSAGE);
 	}
 
 	/**
@@ -294,9 +284,7 @@ public class SecurityManager {
 
 			code = Integer.parseInt(data[0]);
 			signature = Hex.decodeHex(data[1].toCharArray());
-			String datastring = Base64.encodeBytes(signature, 8);
-
-			return datastring;
+			return Base64.encodeBytes(signature, 8);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			this.error = true;
