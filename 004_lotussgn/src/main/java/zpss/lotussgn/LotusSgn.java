@@ -49,7 +49,6 @@ public class LotusSgn extends FunctionCallImplBase implements FunctionCall
 			// The function ID READ registered here is the ID evaluate checks, so both must stay
 			// equal.
 			theFCM.registerFunctionCall(this, "Zpss", "Sign", READ, 32, "S,S,S", 0x1000300, "");
-			return;
 		}
 	}
 

@@ -6,7 +6,7 @@ public class sign {
 	public static sign Instance() {
 
 		// Each call creates a new instance.
-		return new com.valvaro.crypto.sign();
+		return new sign();
 	}
 
 	public String Sign() {

@@ -108,7 +108,7 @@ public class XmlHandler {
 			throw new UWIException("XML не подписан, ошибка подписания.");
 		}
 		
-		return (new SignedDataContainer(xml, sign));
+		return new SignedDataContainer(xml, sign);
 	}
 	
 	
