@@ -78,9 +78,9 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
 
     @Override
     public void setФайл(u424u430u439u43bDocument.u424u430u439u43b файл)  {
-            // Index 0 with kind 1 marks a single-occurrence property, so the value goes to the
-            // first occurrence rather than to an array slot.
-            generatedSetterHelperImpl(файл, ФАЙЛ$0, 0, (short) 1);
+            // Index 0 with the singleton kind marks a single-occurrence property, so the value goes
+            // to the first occurrence rather than to an array slot.
+            generatedSetterHelperImpl(файл, ФАЙЛ$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
     @Override
@@ -145,7 +145,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
         public void setСвУчДокОбор(u424u430u439u43bDocument.u424u430u439u43b.u421u432u423u447u414u43eu43au41eu431u43eu440 свУчДокОбор)  {
             // This writes to the first occurrence of the child element, the same one
             // getСвУчДокОбор reads.
-            generatedSetterHelperImpl(свУчДокОбор, СВУЧДОКОБОР$0, 0, (short) 1);
+            generatedSetterHelperImpl(свУчДокОбор, СВУЧДОКОБОР$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -178,7 +178,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
         @Override
         public void setДокумент(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442 документ)  {
             // This writes to the first occurrence, the same one getДокумент reads.
-            generatedSetterHelperImpl(документ, ДОКУМЕНТ$2, 0, (short) 1);
+            generatedSetterHelperImpl(документ, ДОКУМЕНТ$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -495,9 +495,9 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
 
             @Override
             public void setСвСчФакт(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u421u432u421u447u424u430u43au442 свСчФакт)  {
-                // Index 0 with kind 1 makes this the single occurrence that getСвСчФакт reads
-                // back.
-                generatedSetterHelperImpl(свСчФакт, СВСЧФАКТ$0, 0, (short) 1);
+                // Index 0 with the singleton kind makes this the single occurrence that getСвСчФакт
+                // reads back.
+                generatedSetterHelperImpl(свСчФакт, СВСЧФАКТ$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             @Override
@@ -534,7 +534,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
             public void setТаблСчФакт(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u422u430u431u43bu421u447u424u430u43au442 таблСчФакт)  {
                 // This writes to the first occurrence, and creates one when none exists, so it
                 // pairs with getТаблСчФакт.
-                generatedSetterHelperImpl(таблСчФакт, ТАБЛСЧФАКТ$2, 0, (short) 1);
+                generatedSetterHelperImpl(таблСчФакт, ТАБЛСЧФАКТ$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             @Override
@@ -569,7 +569,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
             @Override
             public void setПодписант(u424u430u439u43bDocument.u424u430u439u43b.u414u43eu43au443u43cu435u43du442.u41fu43eu434u43fu438u441u430u43du442 подписант)  {
                 // This targets the first occurrence, the same one getПодписант reads.
-                generatedSetterHelperImpl(подписант, ПОДПИСАНТ$4, 0, (short) 1);
+                generatedSetterHelperImpl(подписант, ПОДПИСАНТ$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             @Override
@@ -746,7 +746,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                 @Override
                 public void setСведТовArray(int i, u421u432u435u434u422u43eu432 сведТов)
                 {
-                    generatedSetterHelperImpl(сведТов, СВЕДТОВ$0, i, (short) 2);
+                    generatedSetterHelperImpl(сведТов, СВЕДТОВ$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
 
                 @Override
@@ -808,7 +808,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                 @Override
                 public void setВсегоОпл(u412u441u435u433u43eu41eu43fu43b всегоОпл)
                 {
-                    generatedSetterHelperImpl(всегоОпл, ВСЕГООПЛ$2, 0, (short) 1);
+                    generatedSetterHelperImpl(всегоОпл, ВСЕГООПЛ$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 @Override
@@ -860,7 +860,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                     @Override
                     public void setСумНалВсего(u421u443u43cu41du414u421u422u438u43f сумНалВсего)
                     {
-                        generatedSetterHelperImpl(сумНалВсего, СУМНАЛВСЕГО$0, 0, (short) 1);
+                        generatedSetterHelperImpl(сумНалВсего, СУМНАЛВСЕГО$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     @Override
@@ -1132,7 +1132,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                      * 0 and adds that element first when none exists.
                      */
                     public void setАкциз(u421u443u43cu410u43au446u438u437u422u438u43f акциз) {
-                        generatedSetterHelperImpl(акциз, АКЦИЗ$0, 0, (short) 1);
+                        generatedSetterHelperImpl(акциз, АКЦИЗ$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     /**
@@ -1169,7 +1169,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                      * absent.
                      */
                     public void setСумНал(u421u443u43cu41du414u421u422u438u43f сумНал) {
-                        generatedSetterHelperImpl(сумНал, СУМНАЛ$2, 0, (short) 1);
+                        generatedSetterHelperImpl(сумНал, СУМНАЛ$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
 
                     /**
@@ -1249,7 +1249,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                      * insertNewСвТД for that.
                      */
                     public void setСвТДArray(int i, u421u432u422u414 свТД) {
-                        generatedSetterHelperImpl(свТД, СВТД$4, i, (short) 2);
+                        generatedSetterHelperImpl(свТД, СВТД$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                     }
 
                     /**
@@ -1334,7 +1334,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                     }
 
                     public void setИнфПолСтрArray(int i, u418u43du444u41fu43eu43bu421u442u440 инфПолСтр) {
-                        generatedSetterHelperImpl(инфПолСтр, ИНФПОЛСТР$6, i, (short) 2);
+                        generatedSetterHelperImpl(инфПолСтр, ИНФПОЛСТР$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                     }
 
                     /**
@@ -2544,7 +2544,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                 public void setИспрСчФ(u421u432u421u447u424u430u43au442.u418u441u43fu440u421u447u424 испрСчФ) {
                     // Mode 1 treats the element as single-valued: it replaces the element at index
                     // 0, or adds one when none exists.
-                    generatedSetterHelperImpl(испрСчФ, ИСПРСЧФ$0, 0, (short) 1);
+                    generatedSetterHelperImpl(испрСчФ, ИСПРСЧФ$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -2586,7 +2586,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                  * Same single-element mode as setИспрСчФ: replaces index 0 or creates it.
                  */
                 public void setСвПрод(u421u432u41fu440u43eu434u41fu43eu43au422u438u43f свПрод) {
-                    generatedSetterHelperImpl(свПрод, СВПРОД$2, 0, (short) 1);
+                    generatedSetterHelperImpl(свПрод, СВПРОД$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -2621,7 +2621,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                 }
 
                 public void setГрузОт(u413u440u443u437u41eu442 грузОт) {
-                    generatedSetterHelperImpl(грузОт, ГРУЗОТ$4, 0, (short) 1);
+                    generatedSetterHelperImpl(грузОт, ГРУЗОТ$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -2664,7 +2664,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                 }
 
                 public void setГрузПолуч(u421u432u413u440u443u437u41eu442u43fu440u41fu43eu43bu422u438u43f грузПолуч) {
-                    generatedSetterHelperImpl(грузПолуч, ГРУЗПОЛУЧ$6, 0, (short) 1);
+                    generatedSetterHelperImpl(грузПолуч, ГРУЗПОЛУЧ$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -2738,7 +2738,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                 public void setСвПРДArray(int i, u421u432u421u447u424u430u43au442.u421u432u41fu420u414 свПРД) {
                     // Mode 2 replaces an existing item at index i. It does not grow the sequence,
                     // so i must already be in range.
-                    generatedSetterHelperImpl(свПРД, СВПРД$8, i, (short) 2);
+                    generatedSetterHelperImpl(свПРД, СВПРД$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
 
                 /**
@@ -3253,7 +3253,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
                     {
                         // Copies текстИнф into the existing i-th ТекстИнф rather than inserting,
                         // so the element count stays the same.
-                        generatedSetterHelperImpl(текстИнф, ТЕКСТИНФ$0, i, (short) 2);
+                        generatedSetterHelperImpl(текстИнф, ТЕКСТИНФ$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                     }
 
                     public u422u435u43au441u442u418u43du444 insertNewТекстИнф(int i)
@@ -4853,7 +4853,7 @@ public class u424u430u439u43bDocumentImpl extends XmlComplexContentImpl implemen
             public void setСвОЭДОтпр(u424u430u439u43bDocument.u424u430u439u43b.u421u432u423u447u414u43eu43au41eu431u43eu440.u421u432u41eu42du414u41eu442u43fu440 свОЭДОтпр) {
                 // Writes through the shared helper at index 0, so only the first occurrence of the
                 // element is affected.
-                generatedSetterHelperImpl(свОЭДОтпр, СВОЭДОТПР$0, 0, (short) 1);
+                generatedSetterHelperImpl(свОЭДОтпр, СВОЭДОТПР$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
